@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: plain in-memory behaviour.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)));
+	public static final Block field_150348_b = register("stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+
+	private static Block register(String name, Block block) {
+		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft:" + name));
+		return block;
+	}
+}

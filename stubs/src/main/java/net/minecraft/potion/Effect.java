@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: plain in-memory behaviour.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+	private final int liquidColor;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this.type = type;
+		this.liquidColor = liquidColor;
+	}
+
+	public EffectType func_220303_e() {
+		return type;
+	}
+}

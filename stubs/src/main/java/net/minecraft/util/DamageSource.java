@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: plain in-memory behaviour.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	private final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+
+	public String func_76355_l() {
+		return damageType;
+	}
+
+	/** The entity that caused the damage in the end; none for plain sources. */
+	public Entity func_76346_g() {
+		return null;
+	}
+}

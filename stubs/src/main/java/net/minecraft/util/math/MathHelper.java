@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: plain in-memory behaviour.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}

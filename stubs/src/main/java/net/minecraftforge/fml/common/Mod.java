@@ -1,0 +1,10 @@
+// Stand-in for Forge (Minecraft 1.16.5), which no registry serves: plain in-memory behaviour.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
