@@ -13,6 +13,7 @@ public abstract class Entity {
 	public World field_70170_p;
 	private double posX, posY, posZ;
 	public boolean field_70128_L;
+	private int fire;
 	/** The slow-down of the block the entity is in (cobweb, spikes); null when none. */
 	public Vector3d field_213328_B;
 	private final CompoundNBT persistentData = new CompoundNBT();
@@ -42,6 +43,18 @@ public abstract class Entity {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public int func_223314_ad() {
+		return fire;
 	}
 
 	public BlockPos func_233580_cy_() {

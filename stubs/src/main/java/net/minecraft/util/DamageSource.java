@@ -4,6 +4,8 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
+	public static final DamageSource field_76372_a = new DamageSource("inFire");
+	public static final DamageSource field_76370_b = new DamageSource("onFire");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	private final String damageType;
 

@@ -11,8 +11,11 @@ import java.util.function.Predicate;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -83,5 +86,14 @@ public abstract class World implements IWorld {
 				found.add(type.cast(entity));
 		}
 		return found;
+	}
+
+	/** Plays a sound at pos for everyone near (but player); the world keeps it as "sound <name> x y z". */
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		shown.add("sound " + sound.func_187503_a() + " " + pos.func_177958_n() + " " + pos.func_177956_o() + " " + pos.func_177952_p());
+	}
+
+	/** Plays a sound on this client only: a server world plays nothing. */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 	}
 }

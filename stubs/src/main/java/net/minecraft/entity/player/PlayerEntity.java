@@ -3,10 +3,16 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
+	}
+
+	/** A message to this player, over the hot bar or in the chat; the world keeps it as "message ..." or "chat ...". */
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		field_70170_p.shown.add((actionBar ? "message " : "chat ") + message.getString());
 	}
 }

@@ -3,7 +3,9 @@ package net.minecraft.util.registry;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.SoundEvents;
 
 public class Bootstrap {
 	private static boolean isBootstrapped;
@@ -13,7 +15,7 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		for (Class<?> holder : new Class<?>[]{Blocks.class, Effects.class, EntityType.class})
+		for (Class<?> holder : new Class<?>[]{Blocks.class, Effects.class, EntityType.class, ParticleTypes.class, SoundEvents.class})
 			try {
 				Class.forName(holder.getName(), true, holder.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -10,11 +10,13 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.ITickList;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -25,6 +27,7 @@ public class ServerWorld extends World implements IServerWorld {
 
 	private final Map<TickEntry, Long> pendingTicks = new LinkedHashMap<>();
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+	private final TemplateManager templates = new TemplateManager();
 	private long gameTime;
 	private final ITickList<Block> blockTicks = new ITickList<Block>() {
 		@Override
@@ -49,6 +52,16 @@ public class ServerWorld extends World implements IServerWorld {
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	public TemplateManager func_184163_y() {
+		return templates;
+	}
+
+	/** Sends particles to the players near; the world keeps them as "particle <name> x y z count". */
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		shown.add("particle " + type.func_197554_b().getRegistryName() + " " + x + " " + y + " " + z + " " + count);
+		return count;
 	}
 
 	public long func_82737_E() {
