@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5, which no registry serves: plain in-memory behaviour.
 package net.minecraft.entity;
 
+import net.minecraft.entity.monster.BlazeEntity;
+import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.entity.monster.SpiderEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
@@ -11,6 +13,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", EntityType.Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC));
 	public static final EntityType<SpiderEntity> field_200748_an = register("spider",
 			EntityType.Builder.func_220322_a(SpiderEntity::new, EntityClassification.MONSTER));
+	public static final EntityType<SkeletonEntity> field_200741_ag = register("skeleton",
+			EntityType.Builder.func_220322_a(SkeletonEntity::new, EntityClassification.MONSTER));
+	public static final EntityType<BlazeEntity> field_200792_f = register("blaze", EntityType.Builder.func_220322_a(BlazeEntity::new, EntityClassification.MONSTER));
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 

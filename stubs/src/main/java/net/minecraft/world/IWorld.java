@@ -26,6 +26,8 @@ public interface IWorld {
 
 	boolean func_201670_d();
 
+	DifficultyInstance func_175649_E(BlockPos pos);
+
 	ITickList<Block> func_205220_G_();
 
 	default boolean func_175623_d(BlockPos pos) {
