@@ -36,6 +36,9 @@ public class WrdModElements {
 	public static Map<ResourceLocation, net.minecraft.util.SoundEvent> sounds = new HashMap<>();
 
 	public WrdModElements() {
+		sounds.put(new ResourceLocation("wrd", "falling_rocks"), new net.minecraft.util.SoundEvent(new ResourceLocation("wrd", "falling_rocks")));
+		sounds.put(new ResourceLocation("wrd", "evillaugh"), new net.minecraft.util.SoundEvent(new ResourceLocation("wrd", "evillaugh")));
+		sounds.put(new ResourceLocation("wrd", "evillaugh2"), new net.minecraft.util.SoundEvent(new ResourceLocation("wrd", "evillaugh2")));
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("wrd").getFile().getScanResult();
 			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
