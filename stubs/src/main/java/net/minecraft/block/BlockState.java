@@ -4,7 +4,12 @@ package net.minecraft.block;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.state.Property;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
 
 public class BlockState {
 	private final Block block;
@@ -39,6 +44,11 @@ public class BlockState {
 		if (state == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
 		return state;
+	}
+
+	/** A player right-clicks this block where the hit says. */
+	public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return block.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit);
 	}
 
 	@Override

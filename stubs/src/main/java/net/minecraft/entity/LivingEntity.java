@@ -17,6 +17,9 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
+	/** How far the limbs are through their walk cycle, and how far they swing (0 standing, 1 running). */
+	public float field_184619_aG;
+	public float field_70721_aZ;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);

@@ -26,11 +26,13 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -45,7 +47,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The host's loading part: finds each mod file on the class path (a folder or jar holding
  * META-INF/mods.toml), scans its classes' annotations, constructs its @Mod class, posts the
- * registry events, filling the @ObjectHolder fields after each, then posts the setup events.
+ * registry events, filling the @ObjectHolder fields after each, then posts the setup events (for a
+ * client also the model event, then builds the entity renderers the mods registered).
  */
 public class ModLoader {
 	private static Map<String, Object> loaded;
@@ -88,6 +91,7 @@ public class ModLoader {
 			if (dist == Dist.CLIENT) {
 				context.getModEventBus().post(new FMLClientSetupEvent());
 				context.getModEventBus().post(new ModelRegistryEvent());
+				RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 			}
 			return mod;
 		} finally {

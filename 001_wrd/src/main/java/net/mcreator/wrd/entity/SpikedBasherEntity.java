@@ -1,10 +1,12 @@
 package net.mcreator.wrd.entity;
 
 import net.mcreator.wrd.WrdModElements;
+import net.mcreator.wrd.entity.renderer.SpikedBasherRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @WrdModElements.ModElement.Tag
 public class SpikedBasherEntity extends WrdModElements.ModElement {
@@ -13,6 +15,7 @@ public class SpikedBasherEntity extends WrdModElements.ModElement {
 
 	public SpikedBasherEntity(WrdModElements instance) {
 		super(instance, 700);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SpikedBasherRenderer.ModelRegisterHandler());
 	}
 
 	@Override

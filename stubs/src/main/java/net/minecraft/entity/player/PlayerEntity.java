@@ -3,10 +3,15 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/** The container the player has open (its window), null while none. */
+	public Container field_71070_bA;
+
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
 	}

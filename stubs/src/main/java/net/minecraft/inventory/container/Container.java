@@ -2,4 +2,17 @@
 package net.minecraft.inventory.container;
 
 public abstract class Container {
+	public final int field_75152_c;
+	private final ContainerType<?> field_216965_e;
+
+	protected Container(ContainerType<?> type, int id) {
+		this.field_216965_e = type;
+		this.field_75152_c = id;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		if (field_216965_e == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return field_216965_e;
+	}
 }

@@ -36,6 +36,15 @@ public class BlockPos {
 		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
 	}
 
+	/** x in the top 26 bits, z in the next 26, y in the low 12. */
+	public long func_218275_a() {
+		return ((long) x & (1L << 26) - 1) << 38 | ((long) z & (1L << 26) - 1) << 12 | (long) y & (1L << 12) - 1;
+	}
+
+	public static BlockPos func_218283_e(long packed) {
+		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;

@@ -5,4 +5,9 @@ public class MathHelper {
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}
+
+	/** Cosine (the game reads it from a 65536-entry table; this computes it). */
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
 }

@@ -1,0 +1,31 @@
+package net.mcreator.wrd.entity;
+
+import net.mcreator.wrd.WrdModElements;
+import net.mcreator.wrd.entity.renderer.SpikedBasherExtendedRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@WrdModElements.ModElement.Tag
+public class SpikedBasherExtendedEntity extends WrdModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("spiked_basher_extended").setRegistryName("spiked_basher_extended");
+
+	public SpikedBasherExtendedEntity(WrdModElements instance) {
+		super(instance, 704);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SpikedBasherExtendedRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
