@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wrd.block.DungeonPart1Block;
@@ -35,6 +36,11 @@ import net.minecraft.world.server.ServerWorld;
 /** Dungeon markers grow the dungeon from their update ticks in a world of the loaded mod. */
 class DungeonGrowthTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
+
+	@BeforeAll
+	static void loadTheMod() {
+		WrdTestSupport.mod();
+	}
 
 	private static void place(ServerWorld world, Block block, BlockPos pos, Direction facing) {
 		world.func_175656_a(pos, block.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, facing));
@@ -202,18 +208,16 @@ class DungeonGrowthTest {
 		tickUntil(world, () -> world.func_180495_p(ORIGIN).func_177230_c() == MiddleIndCatacombsBlock.block, 11);
 		assertEquals(List.of("wrd:tomb_startroom_1 -15 64 -15"), templates(world));
 		Block east = world.func_180495_p(new BlockPos(15, 65, 0)).func_177230_c();
+		Block west = world.func_180495_p(new BlockPos(-15, 65, 0)).func_177230_c();
 		Block south = world.func_180495_p(new BlockPos(0, 65, 15)).func_177230_c();
+		Block north = world.func_180495_p(new BlockPos(0, 65, -15)).func_177230_c();
 		assertMarker(world, east, 15, 65, 0, Direction.EAST);
-		assertMarker(world, world.func_180495_p(new BlockPos(-15, 65, 0)).func_177230_c(), -15, 65, 0, Direction.WEST);
+		assertMarker(world, west, -15, 65, 0, Direction.WEST);
 		assertMarker(world, south, 0, 65, 15, Direction.SOUTH);
-		assertMarker(world, world.func_180495_p(new BlockPos(0, 65, -15)).func_177230_c(), 0, 65, -15, Direction.NORTH);
-		Set<Block> pair = Set.of(WayToBossBlock.block, WayToMinibossBlock.block);
-		Block ways = pair.contains(east) ? east : south;
-		BlockPos opposite = ways == east ? new BlockPos(-15, 65, 0) : new BlockPos(0, 65, -15);
-		BlockPos[] sides = ways == east ? new BlockPos[] { new BlockPos(0, 65, 15), new BlockPos(0, 65, -15) }
-				: new BlockPos[] { new BlockPos(15, 65, 0), new BlockPos(-15, 65, 0) };
-		assertEquals(pair, Set.of(ways, world.func_180495_p(opposite).func_177230_c()));
-		for (BlockPos side : sides)
-			assertEquals(DungeonPart1Block.block, world.func_180495_p(side).func_177230_c());
+		assertMarker(world, north, 0, 65, -15, Direction.NORTH);
+		Set<Block> ways = Set.of(WayToBossBlock.block, WayToMinibossBlock.block);
+		Set<Block> parts = Set.of(DungeonPart1Block.block);
+		assertTrue(new HashSet<>(List.of(east, west)).equals(ways) && new HashSet<>(List.of(south, north)).equals(parts)
+				|| new HashSet<>(List.of(south, north)).equals(ways) && new HashSet<>(List.of(east, west)).equals(parts), List.of(east, west, south, north).toString());
 	}
 }
