@@ -18,7 +18,11 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -31,6 +35,8 @@ public abstract class World implements IWorld {
 	protected final List<Entity> entities = new ArrayList<>();
 	/** What the world showed or played: "sound ...", "particle ...", "message ..." lines, oldest first. */
 	public final List<String> shown = new ArrayList<>();
+	/** The one biome of this stand-in world (the game reads it from the chunk at a position): plains unless set. */
+	public Biome biome = WorldGenRegistries.field_243657_i.func_230516_a_(Biomes.field_76772_c);
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -100,5 +106,15 @@ public abstract class World implements IWorld {
 
 	/** Plays a sound on this client only: a server world plays nothing. */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	@Override
+	public DynamicRegistries func_241828_r() {
+		return DynamicRegistries.func_239770_b_();
+	}
+
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		return biome;
 	}
 }

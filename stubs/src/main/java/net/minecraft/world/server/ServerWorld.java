@@ -11,6 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
@@ -28,6 +29,7 @@ public class ServerWorld extends World implements IServerWorld {
 	private final Map<TickEntry, Long> pendingTicks = new LinkedHashMap<>();
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 	private final TemplateManager templates = new TemplateManager();
+	private final MinecraftServer server = new MinecraftServer();
 	private long gameTime;
 	private final ITickList<Block> blockTicks = new ITickList<Block>() {
 		@Override
@@ -101,5 +103,9 @@ public class ServerWorld extends World implements IServerWorld {
 		entities.removeIf(entity -> !entity.func_70089_S());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, this));
 		gameTime++;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
 	}
 }

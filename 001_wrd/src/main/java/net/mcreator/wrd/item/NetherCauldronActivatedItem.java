@@ -1,0 +1,55 @@
+package net.mcreator.wrd.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.wrd.WrdModElements;
+import net.mcreator.wrd.itemgroup.WrdstuffItemGroup;
+import net.mcreator.wrd.procedures.NetherCauldronActivatedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WrdModElements.ModElement.Tag
+public class NetherCauldronActivatedItem extends WrdModElements.ModElement {
+	@ObjectHolder("wrd:nether_cauldron_activated")
+	public static final Item block = null;
+
+	public NetherCauldronActivatedItem(WrdModElements instance) {
+		super(instance, 819);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(WrdstuffItemGroup.tab));
+			setRegistryName("nether_cauldron_activated");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = ar.func_188398_b();
+			double x = entity.func_226277_ct_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				$_dependencies.put("x", x);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				NetherCauldronActivatedProcedure.executeProcedure($_dependencies);
+			}
+			return ar;
+		}
+	}
+}
