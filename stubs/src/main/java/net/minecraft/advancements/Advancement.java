@@ -3,20 +3,11 @@ package net.minecraft.advancements;
 
 import java.util.Set;
 
-import net.minecraft.util.ResourceLocation;
-
-/** An advancement: its name and the names of its criteria, each of which it requires. */
+/** An advancement: the names of its criteria, each of which it requires. */
 public class Advancement {
-	final ResourceLocation id;
 	final Set<String> criteria;
 
-	Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
+	Advancement(Set<String> criteria) {
 		this.criteria = criteria;
-	}
-
-	@Override
-	public String toString() {
-		return "SimpleAdvancement{id=" + id + "}";
 	}
 }

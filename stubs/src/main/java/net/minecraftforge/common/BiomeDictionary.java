@@ -12,13 +12,12 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
 
-/** Biome types by biome name; the vanilla biomes the stand-in knows are typed as Forge types them. */
+/** Biome types by biome name; the ocean is typed as Forge types it. */
 public class BiomeDictionary {
 	private static final Map<ResourceLocation, Set<Type>> types = new HashMap<>();
 
 	static {
 		addTypes(Biomes.field_76771_b, Type.OCEAN);
-		addTypes(Biomes.field_76772_c, Type.PLAINS);
 	}
 
 	public static void addTypes(RegistryKey<Biome> biome, Type... types) {
@@ -30,17 +29,9 @@ public class BiomeDictionary {
 	}
 
 	public static final class Type {
-		public static final Type OCEAN = new Type("OCEAN");
-		public static final Type PLAINS = new Type("PLAINS");
-		private final String name;
+		public static final Type OCEAN = new Type();
 
-		private Type(String name) {
-			this.name = name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
+		private Type() {
 		}
 	}
 }
