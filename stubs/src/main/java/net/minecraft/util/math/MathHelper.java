@@ -5,4 +5,14 @@ public class MathHelper {
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}
+
+	/** A random whole number from min to max, both included. */
+	public static int func_76136_a(java.util.Random random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	/** A random number from min (included) to max (excluded). */
+	public static double func_82716_a(java.util.Random random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
 }
