@@ -3,7 +3,9 @@ package net.minecraft.block;
 
 import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.IBlockReader;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -30,6 +32,15 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public StateContainer<Block, BlockState> func_176194_O() {
 		return field_176227_L;
+	}
+
+	/** Forge: whether this block keeps a tile entity, made by createTileEntity when it is placed. */
+	public boolean hasTileEntity(BlockState state) {
+		return false;
+	}
+
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return null;
 	}
 
 	@Override

@@ -3,8 +3,10 @@ package net.minecraft.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
@@ -13,6 +15,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundNBT tag;
+	private int damage;
 	/** The enchantments on the stack (kept in its tag in the game). */
 	final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
@@ -35,6 +38,22 @@ public final class ItemStack {
 
 	public boolean func_190926_b() {
 		return item == null || count <= 0;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/** Wears the stack by amount (server side, damageable items); when worn out it breaks: onBroken runs and one item goes. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || item == null || item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
 	}
 
 	public CompoundNBT func_77978_p() {

@@ -24,6 +24,10 @@ public enum Direction {
 		return dz;
 	}
 
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public Direction.Axis func_176740_k() {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
 	}

@@ -11,7 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorld {
+public interface IWorld extends IBlockReader {
 	BlockState func_180495_p(BlockPos pos);
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
@@ -32,5 +32,10 @@ public interface IWorld {
 
 	default boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** Breaks the block (the game shows its break particles and sound); drops are not modelled. */
+	default boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		return !func_175623_d(pos) && func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -29,6 +30,7 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	protected final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	/** What the world showed or played: "sound ...", "particle ...", "message ..." lines, oldest first. */
 	public final List<String> shown = new ArrayList<>();
 
@@ -70,9 +72,26 @@ public abstract class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.func_177230_c() != state.func_177230_c())
+			tileEntities.remove(pos);
 		if (!field_72995_K)
 			state.func_177230_c().func_220082_b(state, this, pos, old, false);
+		if (state.func_177230_c().hasTileEntity(state))
+			func_175625_s(pos);
 		return true;
+	}
+
+	/** The tile entity at pos, made now if its block keeps one and it has none yet. */
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		BlockState state = func_180495_p(pos);
+		if (!tileEntities.containsKey(pos) && state.func_177230_c().hasTileEntity(state))
+			tileEntities.put(pos, state.func_177230_c().createTileEntity(state, this));
+		return tileEntities.get(pos);
+	}
+
+	/** Sends the block (and its tile entity's data) to the clients: nothing to do in the stand-in. */
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	@Override
@@ -87,7 +106,7 @@ public abstract class World implements IWorld {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities) {
 			if (type.isInstance(entity) && entity.func_70089_S() && box.func_197744_e(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())
-					&& filter.test(type.cast(entity)))
+					&& (filter == null || filter.test(type.cast(entity))))
 				found.add(type.cast(entity));
 		}
 		return found;

@@ -3,12 +3,20 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
+	}
+
+	/** Whether the player may change the block at pos from that face: every player may (no adventure mode). */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return true;
 	}
 
 	/** A message to this player, over the hot bar or in the chat; the world keeps it as "message ..." or "chat ...". */

@@ -1,0 +1,28 @@
+package net.mcreator.wrd.block;
+
+import net.mcreator.wrd.WrdModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WrdModElements.ModElement.Tag
+public class ActivatedOrbBlockBlock extends WrdModElements.ModElement {
+	@ObjectHolder("wrd:activated_orb_block")
+	public static final Block block = null;
+
+	public ActivatedOrbBlockBlock(WrdModElements instance) {
+		super(instance, 864);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e));
+			setRegistryName("activated_orb_block");
+		}
+	}
+}
