@@ -55,6 +55,10 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	/** Shows the held item breaking (client particles and sound): nothing to keep in the stand-in. */
+	public void func_213334_d(Hand hand) {
+	}
+
 	public boolean func_195064_c(EffectInstance effect) {
 		activePotionsMap.put(effect.func_188419_a(), effect);
 		return true;

@@ -13,7 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.world.biome.Biome;
 
-public interface IWorld {
+public interface IWorld extends IBlockReader {
 	BlockState func_180495_p(BlockPos pos);
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
@@ -34,6 +34,11 @@ public interface IWorld {
 
 	default boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** Breaks the block (the game shows its break particles and sound); drops are not modelled. */
+	default boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		return !func_175623_d(pos) && func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
 	DynamicRegistries func_241828_r();
