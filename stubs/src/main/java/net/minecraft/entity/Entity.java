@@ -17,6 +17,9 @@ public abstract class Entity {
 	/** The slow-down of the block the entity is in (cobweb, spikes); null when none. */
 	public Vector3d field_213328_B;
 	private final CompoundNBT persistentData = new CompoundNBT();
+	public float field_70177_z;
+	public float field_70125_A;
+	private Vector3d motion = new Vector3d(0, 0, 0);
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -43,6 +46,38 @@ public abstract class Entity {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	/** Only living entities have a body that turns on its own. */
+	public void func_181013_g(float renderYawOffset) {
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70012_b(x, y, z, field_70177_z, field_70125_A);
+	}
+
+	public void func_233576_c_(Vector3d pos) {
+		func_70012_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c, field_70177_z, field_70125_A);
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch (yaw 0 looks to +z). */
+	public Vector3d func_70040_Z() {
+		double pitch = field_70125_A * Math.PI / 180, yaw = -field_70177_z * Math.PI / 180;
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
 	}
 
 	public double func_70092_e(double x, double y, double z) {

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.16.5, which no registry serves: plain in-memory behaviour.
 package net.minecraft.entity;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.monster.BlazeEntity;
+import net.minecraft.entity.monster.MagmaCubeEntity;
 import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.entity.monster.SpiderEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -16,6 +18,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<SkeletonEntity> field_200741_ag = register("skeleton",
 			EntityType.Builder.func_220322_a(SkeletonEntity::new, EntityClassification.MONSTER));
 	public static final EntityType<BlazeEntity> field_200792_f = register("blaze", EntityType.Builder.func_220322_a(BlazeEntity::new, EntityClassification.MONSTER));
+	public static final EntityType<MagmaCubeEntity> field_200771_K = register("magma_cube",
+			EntityType.Builder.func_220322_a(MagmaCubeEntity::new, EntityClassification.MONSTER));
+	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt",
+			EntityType.Builder.func_220322_a(LightningBoltEntity::new, EntityClassification.MISC));
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 

@@ -17,9 +17,15 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
+	public float field_70761_aq;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+	}
+
+	@Override
+	public void func_181013_g(float renderYawOffset) {
+		this.field_70761_aq = renderYawOffset;
 	}
 
 	public float func_110143_aJ() {

@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import java.util.List;
+import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.block.Block;
@@ -25,6 +26,8 @@ public interface IWorld {
 	}
 
 	boolean func_201670_d();
+
+	Random func_201674_k();
 
 	DifficultyInstance func_175649_E(BlockPos pos);
 

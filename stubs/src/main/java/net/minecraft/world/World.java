@@ -47,6 +47,11 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance();
 	}
@@ -87,7 +92,7 @@ public abstract class World implements IWorld {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities) {
 			if (type.isInstance(entity) && entity.func_70089_S() && box.func_197744_e(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())
-					&& filter.test(type.cast(entity)))
+					&& (filter == null || filter.test(type.cast(entity))))
 				found.add(type.cast(entity));
 		}
 		return found;

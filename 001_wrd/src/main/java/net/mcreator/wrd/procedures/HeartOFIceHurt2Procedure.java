@@ -162,7 +162,7 @@ public class HeartOFIceHurt2Procedure extends WrdModElements.ModElement {
 					}
 				}
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(SnowStarsParticle.particle, x - 5, y, z, (int) 50, 2, 1, 2, 0);
+					((ServerWorld) world).func_195598_a(SnowStarsParticle.particle, x + 5, y, z, (int) 50, 2, 1, 2, 0);
 				}
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_195598_a(SnowParticleParticle.particle, x, y + 3, z, (int) 150, 2.5, 1, 2.5, 0);
@@ -210,7 +210,7 @@ public class HeartOFIceHurt2Procedure extends WrdModElements.ModElement {
 						}
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(SnowStarsParticle.particle, x - 5, y, z, (int) 50, 2, 1, 2, 0);
+						((ServerWorld) world).func_195598_a(SnowStarsParticle.particle, x, y, z - 5, (int) 50, 2, 1, 2, 0);
 					}
 					if (world instanceof ServerWorld) {
 						((ServerWorld) world).func_195598_a(SnowParticleParticle.particle, x, y + 3, z, (int) 150, 2.5, 1,
@@ -255,7 +255,7 @@ public class HeartOFIceHurt2Procedure extends WrdModElements.ModElement {
 					}
 				}
 				if (world instanceof ServerWorld) {
-					((ServerWorld) world).func_195598_a(SnowStarsParticle.particle, x - 5, y, z, (int) 50, 2, 1, 2, 0);
+					((ServerWorld) world).func_195598_a(SnowStarsParticle.particle, x, y, z + 5, (int) 50, 2, 1, 2, 0);
 				}
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_195598_a(SnowParticleParticle.particle, x, y + 3, z, (int) 150, 2.5, 1, 2.5, 0);

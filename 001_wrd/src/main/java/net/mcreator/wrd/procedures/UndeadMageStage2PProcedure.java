@@ -105,38 +105,33 @@ public class UndeadMageStage2PProcedure extends WrdModElements.ModElement {
 					// gets none.
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 500, 0.5, (1), 0.5, 1);
-					// In this corner the columns come from (int)(Math.round(v) + 0.5), not the
-					// plain (int) casts used in the other three corners. For v = 2.3 both give 2.
-					// For v = -2.3 this gives -1 while (int) gives -2, so on negative coordinates
-					// these spikes land one block higher in x or z than the other branches would
-					// put them.
-					if (!(world.func_175623_d(new BlockPos((int) (Math.round(x + 0) + 0.5), (int) (y - 1), (int) (Math.round(z + 0) + 0.5))))
-							&& (world.func_175623_d(new BlockPos((int) (Math.round(x + 0) + 0.5), (int) (y), (int) (Math.round(z + 0) + 0.5))))) {
+					if (!(world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0))))
+							&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y), (int) (z + 0))))) {
 						// A spike goes on the old block and on each of its four side neighbours at
 						// height y. It is placed only where the block below is not air and the
 						// spot itself is air. Flag 3 updates neighbours and sends the change to
 						// clients.
-						world.func_180501_a(new BlockPos((int) (Math.round(x + 0) + 0.5), (int) y, (int) (Math.round(z + 0) + 0.5)),
+						world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 0)),
 								SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if (!(world.func_175623_d(new BlockPos((int) (Math.round(x + 1) + 0.5), (int) (y - 1), (int) (Math.round(z + 0) + 0.5))))
-							&& (world.func_175623_d(new BlockPos((int) (Math.round(x + 1) + 0.5), (int) (y), (int) (Math.round(z + 0) + 0.5))))) {
-						world.func_180501_a(new BlockPos((int) (Math.round(x + 1) + 0.5), (int) y, (int) (Math.round(z + 0) + 0.5)),
+					if (!(world.func_175623_d(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 0))))
+							&& (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y), (int) (z + 0))))) {
+						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 0)),
 								SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if (!(world.func_175623_d(new BlockPos((int) (Math.round(x - 1) + 0.5), (int) (y - 1), (int) (Math.round(z + 0) + 0.5))))
-							&& (world.func_175623_d(new BlockPos((int) (Math.round(x - 1) + 0.5), (int) (y), (int) (Math.round(z + 0) + 0.5))))) {
-						world.func_180501_a(new BlockPos((int) (Math.round(x - 1) + 0.5), (int) y, (int) (Math.round(z + 0) + 0.5)),
+					if (!(world.func_175623_d(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 0))))
+							&& (world.func_175623_d(new BlockPos((int) (x - 1), (int) (y), (int) (z + 0))))) {
+						world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 0)),
 								SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if (!(world.func_175623_d(new BlockPos((int) (Math.round(x - 0) + 0.5), (int) (y - 1), (int) (Math.round(z + 1) + 0.5))))
-							&& (world.func_175623_d(new BlockPos((int) (Math.round(x - 0) + 0.5), (int) (y), (int) (Math.round(z + 1) + 0.5))))) {
-						world.func_180501_a(new BlockPos((int) (Math.round(x - 0) + 0.5), (int) y, (int) (Math.round(z + 1) + 0.5)),
+					if (!(world.func_175623_d(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z + 1))))
+							&& (world.func_175623_d(new BlockPos((int) (x - 0), (int) (y), (int) (z + 1))))) {
+						world.func_180501_a(new BlockPos((int) (x - 0), (int) y, (int) (z + 1)),
 								SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if (!(world.func_175623_d(new BlockPos((int) (Math.round(x - 0) + 0.5), (int) (y - 1), (int) (Math.round(z - 1) + 0.5))))
-							&& (world.func_175623_d(new BlockPos((int) (Math.round(x - 0) + 0.5), (int) (y), (int) (Math.round(z - 1) + 0.5))))) {
-						world.func_180501_a(new BlockPos((int) (Math.round(x - 0) + 0.5), (int) y, (int) (Math.round(z - 1) + 0.5)),
+					if (!(world.func_175623_d(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 1))))
+							&& (world.func_175623_d(new BlockPos((int) (x - 0), (int) (y), (int) (z - 1))))) {
+						world.func_180501_a(new BlockPos((int) (x - 0), (int) y, (int) (z - 1)),
 								SpikesStage1Block.block.func_176223_P(), 3);
 					}
 				} else {
@@ -181,7 +176,6 @@ public class UndeadMageStage2PProcedure extends WrdModElements.ModElement {
 						}
 						if (world instanceof ServerWorld)
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 500, 0.5, (1), 0.5, 1);
-						// From here on, spike columns use plain (int) truncation of x and z.
 						if (!(world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0))))
 								&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y), (int) (z + 0))))) {
 							world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 0)), SpikesStage1Block.block.func_176223_P(), 3);

@@ -2,8 +2,9 @@
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3i;
 
-public class BlockPos {
+public class BlockPos extends Vector3i {
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {

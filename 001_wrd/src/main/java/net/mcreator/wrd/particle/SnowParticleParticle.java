@@ -1,0 +1,18 @@
+package net.mcreator.wrd.particle;
+
+import net.mcreator.wrd.WrdModElements;
+import net.minecraft.particles.BasicParticleType;
+
+@WrdModElements.ModElement.Tag
+public class SnowParticleParticle extends WrdModElements.ModElement {
+	public static final BasicParticleType particle = new BasicParticleType(true);
+
+	public SnowParticleParticle(WrdModElements instance) {
+		super(instance, 656);
+	}
+
+	@Override
+	public void initElements() {
+		elements.particles.add(() -> particle.setRegistryName("snow_particle"));
+	}
+}

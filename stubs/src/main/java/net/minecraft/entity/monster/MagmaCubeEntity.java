@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves: plain in-memory behaviour.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class MagmaCubeEntity extends MobEntity {
+	public MagmaCubeEntity(EntityType<? extends MagmaCubeEntity> type, World world) {
+		super(type, world);
+	}
+}
