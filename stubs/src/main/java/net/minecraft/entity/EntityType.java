@@ -1,11 +1,13 @@
 // Stand-in for Minecraft 1.16.5, which no registry serves: plain in-memory behaviour.
 package net.minecraft.entity;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.monster.BlazeEntity;
 import net.minecraft.entity.monster.DrownedEntity;
 import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.monster.EndermiteEntity;
 import net.minecraft.entity.monster.GuardianEntity;
+import net.minecraft.entity.monster.MagmaCubeEntity;
 import net.minecraft.entity.monster.PillagerEntity;
 import net.minecraft.entity.monster.RavagerEntity;
 import net.minecraft.entity.monster.SkeletonEntity;
@@ -29,6 +31,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<SkeletonEntity> field_200741_ag = register("skeleton",
 			EntityType.Builder.func_220322_a(SkeletonEntity::new, EntityClassification.MONSTER));
 	public static final EntityType<BlazeEntity> field_200792_f = register("blaze", EntityType.Builder.func_220322_a(BlazeEntity::new, EntityClassification.MONSTER));
+	public static final EntityType<MagmaCubeEntity> field_200771_K = register("magma_cube",
+			EntityType.Builder.func_220322_a(MagmaCubeEntity::new, EntityClassification.MONSTER));
+	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt",
+			EntityType.Builder.func_220322_a(LightningBoltEntity::new, EntityClassification.MISC));
 	public static final EntityType<ZombieEntity> field_200725_aD = register("zombie", EntityType.Builder.func_220322_a(ZombieEntity::new, EntityClassification.MONSTER));
 	public static final EntityType<DrownedEntity> field_204724_o = register("drowned", EntityType.Builder.func_220322_a(DrownedEntity::new, EntityClassification.MONSTER));
 	public static final EntityType<GuardianEntity> field_200761_A = register("guardian",

@@ -55,6 +55,11 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance();
 	}
