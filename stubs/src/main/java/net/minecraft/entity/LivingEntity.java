@@ -11,6 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -20,9 +21,15 @@ public abstract class LivingEntity extends Entity {
 	/** How far the limbs are through their walk cycle, and how far they swing (0 standing, 1 running). */
 	public float field_184619_aG;
 	public float field_70721_aZ;
+	public float field_70761_aq;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+	}
+
+	@Override
+	public void func_181013_g(float renderYawOffset) {
+		this.field_70761_aq = renderYawOffset;
 	}
 
 	public float func_110143_aJ() {
@@ -57,6 +64,10 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	/** Shows the held item breaking (client particles and sound): nothing to keep in the stand-in. */
+	public void func_213334_d(Hand hand) {
+	}
+
 	public boolean func_195064_c(EffectInstance effect) {
 		activePotionsMap.put(effect.func_188419_a(), effect);
 		return true;
@@ -72,5 +83,9 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotionsMap.values();
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 }

@@ -12,13 +12,18 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -29,8 +34,11 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	protected final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	/** What the world showed or played: "sound ...", "particle ...", "message ..." lines, oldest first. */
 	public final List<String> shown = new ArrayList<>();
+	/** The one biome of this stand-in world (the game reads it from the chunk at a position): plains unless set. */
+	public Biome biome = WorldGenRegistries.field_243657_i.func_230516_a_(Biomes.field_76772_c);
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -44,6 +52,11 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
 	}
 
 	@Override
@@ -70,9 +83,26 @@ public abstract class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.func_177230_c() != state.func_177230_c())
+			tileEntities.remove(pos);
 		if (!field_72995_K)
 			state.func_177230_c().func_220082_b(state, this, pos, old, false);
+		if (state.func_177230_c().hasTileEntity(state))
+			func_175625_s(pos);
 		return true;
+	}
+
+	/** The tile entity at pos, made now if its block keeps one and it has none yet. */
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		BlockState state = func_180495_p(pos);
+		if (!tileEntities.containsKey(pos) && state.func_177230_c().hasTileEntity(state))
+			tileEntities.put(pos, state.func_177230_c().createTileEntity(state, this));
+		return tileEntities.get(pos);
+	}
+
+	/** Sends the block (and its tile entity's data) to the clients: nothing to do in the stand-in. */
+	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	@Override
@@ -87,7 +117,7 @@ public abstract class World implements IWorld {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities) {
 			if (type.isInstance(entity) && entity.func_70089_S() && box.func_197744_e(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())
-					&& filter.test(type.cast(entity)))
+					&& (filter == null || filter.test(type.cast(entity))))
 				found.add(type.cast(entity));
 		}
 		return found;
@@ -100,5 +130,15 @@ public abstract class World implements IWorld {
 
 	/** Plays a sound on this client only: a server world plays nothing. */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	@Override
+	public DynamicRegistries func_241828_r() {
+		return DynamicRegistries.func_239770_b_();
+	}
+
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		return biome;
 	}
 }

@@ -2,8 +2,9 @@
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3i;
 
-public class BlockPos {
+public class BlockPos extends Vector3i {
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -43,6 +44,18 @@ public class BlockPos {
 
 	public static BlockPos func_218283_e(long packed) {
 		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
+	}
+
+	public BlockPos func_177967_a(Direction direction, int n) {
+		return func_177982_a(direction.func_82601_c() * n, direction.func_96559_d() * n, direction.func_82599_e() * n);
+	}
+
+	public BlockPos func_177981_b(int n) {
+		return func_177982_a(0, n, 0);
+	}
+
+	public BlockPos func_177977_b() {
+		return func_177982_a(0, -1, 0);
 	}
 
 	@Override

@@ -4,21 +4,27 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 
-/** Where a look or click met a block: the point, the face and the block. */
+/** Where a click hit a block: the point, the face and the block. */
 public class BlockRayTraceResult {
-	private final Vector3d field_72307_f;
-	private final Direction field_216355_b;
-	private final BlockPos field_216356_c;
-	private final boolean field_216358_e;
+	private final Vector3d hitVec;
+	private final Direction face;
+	private final BlockPos pos;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
-		this.field_72307_f = hitVec;
-		this.field_216355_b = face;
-		this.field_216356_c = pos;
-		this.field_216358_e = inside;
+		this.hitVec = hitVec;
+		this.face = face;
+		this.pos = pos;
+	}
+
+	public Vector3d func_216347_e() {
+		return hitVec;
+	}
+
+	public Direction func_216354_b() {
+		return face;
 	}
 
 	public BlockPos func_216350_a() {
-		return field_216356_c;
+		return pos;
 	}
 }
