@@ -73,4 +73,19 @@ class ChestWindowTest {
 			assertFalse(minecraft.field_195559_v.field_197973_b, "key repeat off once closed");
 		}
 	}
+
+	/** Only a server-side player opens the window; the click is used either way. */
+	@Test
+	void aClickByAPlayerOtherThanAServerPlayerOpensNothing() {
+		ServerWorld world = WrdTestSupport.overworld();
+		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.field_71439_g = new ClientPlayerEntity(world);
+		minecraft.func_147108_a(null);
+		BlockPos pos = new BlockPos(2, 30, 2);
+		world.func_180501_a(pos, BoneChestBlock.block.func_176223_P(), 3);
+		BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(2.5, 31, 2.5), Direction.UP, pos, false);
+		assertEquals(ActionResultType.SUCCESS, world.func_180495_p(pos).func_227031_a_(world, minecraft.field_71439_g, Hand.MAIN_HAND, hit));
+		assertNull(minecraft.field_71462_r);
+		assertNull(minecraft.field_71439_g.field_71070_bA);
+	}
 }

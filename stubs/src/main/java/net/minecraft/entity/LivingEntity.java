@@ -22,6 +22,8 @@ public abstract class LivingEntity extends Entity {
 	public float field_184619_aG;
 	public float field_70721_aZ;
 	public float field_70761_aq;
+	/** Where the head looks (degrees, like the body's yaw). */
+	public float field_70759_as;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
