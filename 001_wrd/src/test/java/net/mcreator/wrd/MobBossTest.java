@@ -171,6 +171,12 @@ class MobBossTest {
 		assertEquals(15, struck.func_110143_aJ(), "a real bolt, not only an effect");
 		assertTrue(struck.func_223314_ad() > 0);
 		assertTrue(near(world, LightningBoltEntity.class, pillar, 16).isEmpty());
+		pillar.getPersistentData().func_74780_a("attacktype", 5);
+		pillar.getPersistentData().func_74780_a("attackspeed", 0);
+		pillar.getPersistentData().func_74780_a("Lightningangle", 4);
+		world.tick();
+		assertTrue(world.shown.contains("particle minecraft:enchant -3.5 64.0 -3.5 300"));
+		assertTrue(world.shown.contains("particle minecraft:campfire_cosy_smoke -3.5 72.0 -3.5 300"), "the smoke over the -x -z quadrant's middle");
 	}
 
 	@Test

@@ -426,7 +426,7 @@ public class DoompillarMobOnEntityTickUpdateProcedure extends WrdModElements.Mod
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x + 4, y, z - 4, 300, 3, 3, 3, 0);
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_218417_ae, x + 4, y + 8, z - 8, 300, 3, 1, 3, 0);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_218417_ae, x + 4, y + 8, z - 4, 300, 3, 1, 3, 0);
 					}
 				} else if (entity.getPersistentData().func_74769_h("Lightningangle") == 4) {
 					if (world instanceof ServerWorld) {
@@ -440,7 +440,7 @@ public class DoompillarMobOnEntityTickUpdateProcedure extends WrdModElements.Mod
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197623_p, x - 4, y, z - 4, 300, 3, 3, 3, 0);
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_218417_ae, x - 4, y + 8, z - 8, 300, 3, 1, 3, 0);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_218417_ae, x - 4, y + 8, z - 4, 300, 3, 1, 3, 0);
 					}
 				}
 				// Shown for every lightning attack, including a Lightningangle of 0.
