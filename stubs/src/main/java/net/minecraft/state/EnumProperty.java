@@ -15,10 +15,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		Arrays.stream(type.getEnumConstants()).filter(allowed).forEach(values::add);
 	}
 
-	public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> type) {
-		return new EnumProperty<>(name, type, value -> true);
-	}
-
 	@Override
 	public Collection<T> func_177700_c() {
 		return values;

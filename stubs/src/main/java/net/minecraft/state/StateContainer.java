@@ -44,10 +44,6 @@ public class StateContainer<O, S> {
 		return validStates.get(0);
 	}
 
-	public List<S> func_177619_a() {
-		return validStates;
-	}
-
 	/** The state with these values (used by the states themselves). */
 	public S withValues(Map<Property<?>, Comparable<?>> values) {
 		return byValues.get(values);

@@ -11,10 +11,6 @@ public abstract class TileEntity {
 		this.type = type;
 	}
 
-	public TileEntityType<?> func_200662_C() {
-		return type;
-	}
-
 	/** Forge: the data mods keep on the tile entity. */
 	public CompoundNBT getTileData() {
 		return customTileData;

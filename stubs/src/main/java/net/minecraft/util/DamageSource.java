@@ -19,10 +19,6 @@ public class DamageSource {
 		return new EntityDamageSource("mob", mob);
 	}
 
-	public String func_76355_l() {
-		return damageType;
-	}
-
 	/** The entity that caused the damage in the end; none for plain sources. */
 	public Entity func_76346_g() {
 		return null;

@@ -16,10 +16,6 @@ public class BlockRayTraceResult {
 		this.pos = pos;
 	}
 
-	public Vector3d func_216347_e() {
-		return hitVec;
-	}
-
 	public Direction func_216354_b() {
 		return face;
 	}
