@@ -6,7 +6,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import com.google.gson.JsonElement;
@@ -18,7 +20,11 @@ import net.minecraft.util.ResourceLocation;
 
 /** Block tags as the data files data/<namespace>/tags/blocks/<path>.json on the classpath define them. */
 public class BlockTags {
-	private static final ITagCollection<Block> COLLECTION = id -> {
+	private static final Map<ResourceLocation, ITag<Block>> TAGS = new HashMap<>();
+	private static final ITagCollection<Block> COLLECTION = id -> TAGS.computeIfAbsent(id, BlockTags::load);
+
+	/** Reads a tag's file once, as the game reads its data packs once. */
+	private static ITag<Block> load(ResourceLocation id) {
 		Set<Block> blocks = new HashSet<>();
 		try (InputStream in = BlockTags.class.getClassLoader()
 				.getResourceAsStream("data/" + id.func_110624_b() + "/tags/blocks/" + id.func_110623_a() + ".json")) {
@@ -32,7 +38,7 @@ public class BlockTags {
 			throw new UncheckedIOException(e);
 		}
 		return blocks::contains;
-	};
+	}
 
 	public static ITagCollection<Block> func_199896_a() {
 		return COLLECTION;
