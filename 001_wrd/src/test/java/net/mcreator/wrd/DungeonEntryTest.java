@@ -10,17 +10,21 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wrd.block.DungeonGenBlock;
+import net.mcreator.wrd.block.MiddleIndCatacombsBlock;
 import net.mcreator.wrd.block.StartMiddleBlock;
 import net.mcreator.wrd.item.MagicCauldronActiveItem;
 import net.mcreator.wrd.item.NetherCauldronActivatedItem;
 import net.minecraft.advancements.Advancement;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -30,6 +34,11 @@ import net.minecraft.world.server.ServerWorld;
 
 /** The cauldrons pick a dungeon site, their shared cooldown runs down, and the generator block lays the dungeon's top. */
 class DungeonEntryTest {
+	@BeforeAll
+	static void loadTheMod() {
+		WrdTestSupport.mod();
+	}
+
 	/** A player at (250, 70, -100) holding the stack right-clicks with it. */
 	private static ServerPlayerEntity click(Item item, ServerWorld world, ItemStack stack) {
 		ServerPlayerEntity player = WrdTestSupport.add(world, new ServerPlayerEntity(world), 250, 70, -100);
@@ -56,10 +65,15 @@ class DungeonEntryTest {
 	}
 
 	@Test
-	void magicCauldronFindsASiteInTheOverworld() {
+	void magicCauldronFindsASiteInTheOverworldWhoseMiddleGrowsTheHub() {
 		ServerWorld world = WrdTestSupport.overworld();
 		ItemStack stack = new ItemStack(MagicCauldronActiveItem.block);
 		assertSiteFound(world, click(MagicCauldronActiveItem.block, world, stack), stack, 63, 37, "wrd:the_way_foward");
+		WrdTestSupport.tick(world, 11);
+		BlockPos middle = new BlockPos((int) stack.func_196082_o().func_74769_h("genx"), 37, (int) stack.func_196082_o().func_74769_h("genz"));
+		assertSame(MiddleIndCatacombsBlock.block, world.func_180495_p(middle).func_177230_c());
+		for (Direction outward : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST))
+			assertEquals(outward, world.func_180495_p(middle.func_177982_a(15 * outward.func_82601_c(), 1, 15 * outward.func_82599_e())).func_177229_b(HorizontalBlock.field_185512_D));
 	}
 
 	@Test
@@ -69,19 +83,22 @@ class DungeonEntryTest {
 		assertSiteFound(world, click(NetherCauldronActivatedItem.block, world, stack), stack, 45, 19, "wrd:deeper_dungeons");
 	}
 
+	/** The cooldown is the save's: one Magic Cauldron holds back the Nether's too, and only the Overworld's tick counts it down. */
 	@Test
-	void cauldronWaitsForTheCooldownToRunDown() {
+	void cauldronsWaitForTheSavesCooldownToRunDown() {
 		ServerWorld world = WrdTestSupport.overworld();
 		click(MagicCauldronActiveItem.block, world, new ItemStack(MagicCauldronActiveItem.block));
+		ServerWorld nether = world.func_73046_m().func_71218_a(World.field_234919_h_);
+		nether.tick();
 		world.tick();
-		ItemStack second = new ItemStack(MagicCauldronActiveItem.block);
-		click(MagicCauldronActiveItem.block, world, second);
-		assertEquals("message The Magic Cauldron is ready in 3599.0 ticks", world.shown.get(world.shown.size() - 1));
+		ItemStack second = new ItemStack(NetherCauldronActivatedItem.block);
+		click(NetherCauldronActivatedItem.block, nether, second);
+		assertEquals("message The Magic Cauldron is ready in 3599.0 ticks", nether.shown.get(nether.shown.size() - 1));
 		assertFalse(second.func_196082_o().func_74767_n("generated"));
 		WrdTestSupport.tick(world, 3600);
-		assertEquals(0, cooldown(world), "stops at 0");
-		ServerPlayerEntity player = click(MagicCauldronActiveItem.block, world, second);
-		assertSiteFound(world, player, second, 63, 37, "wrd:the_way_foward");
+		assertEquals(0, cooldown(nether), "stops at 0");
+		ServerPlayerEntity player = click(NetherCauldronActivatedItem.block, nether, second);
+		assertSiteFound(nether, player, second, 45, 19, "wrd:deeper_dungeons");
 	}
 
 	/** Places the generator block at (100, y, 200) in new worlds until both of the dimension's layouts have appeared. */

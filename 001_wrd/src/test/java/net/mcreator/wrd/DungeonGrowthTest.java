@@ -20,7 +20,7 @@ import net.mcreator.wrd.block.DungeonPart5Block;
 import net.mcreator.wrd.block.DungeonPart6Block;
 import net.mcreator.wrd.block.DungeonPart7Block;
 import net.mcreator.wrd.block.MiddleIndCatacombsBlock;
-import net.mcreator.wrd.block.StartMiddleLowerBlock;
+import net.mcreator.wrd.block.StartMiddleBlock;
 import net.mcreator.wrd.block.TombSandstoneBricksBlock;
 import net.mcreator.wrd.block.WayToBossBlock;
 import net.mcreator.wrd.block.WayToLowerBlock;
@@ -204,7 +204,7 @@ class DungeonGrowthTest {
 	void lowerHubPlacesTheThemeStartRoomFourOutwardMarkersAndItsCentre() {
 		ServerWorld world = WrdTestSupport.overworld();
 		world.func_175656_a(ORIGIN.func_177982_a(0, 5, 0), TombSandstoneBricksBlock.block.func_176223_P());
-		place(world, StartMiddleLowerBlock.block, ORIGIN, Direction.NORTH);
+		world.func_175656_a(ORIGIN, StartMiddleBlock.block.func_176223_P());
 		tickUntil(world, () -> world.func_180495_p(ORIGIN).func_177230_c() == MiddleIndCatacombsBlock.block, 11);
 		assertEquals(List.of("wrd:tomb_startroom_1 -15 64 -15"), templates(world));
 		Block east = world.func_180495_p(new BlockPos(15, 65, 0)).func_177230_c();

@@ -7,12 +7,14 @@ import net.mcreator.wrd.WrdMod;
 import net.mcreator.wrd.WrdModElements;
 import net.mcreator.wrd.WrdModVariables;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Counts the cauldrons' world-wide StructureCooldown down by one each world tick until it is 0.
+ * Counts the cauldrons' StructureCooldown, one for the save, down by one each game tick (the Overworld's
+ * world tick) until it is 0.
  */
 @WrdModElements.ModElement.Tag
 public class StructureCooldownTickProcedure extends WrdModElements.ModElement {
@@ -36,7 +38,7 @@ public class StructureCooldownTickProcedure extends WrdModElements.ModElement {
 
 	@SubscribeEvent
 	public void onWorldTick(TickEvent.WorldTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && event.world.func_234923_W_() == World.field_234918_g_) {
 			IWorld world = event.world;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("world", world);

@@ -29,7 +29,7 @@ public class ServerWorld extends World implements IServerWorld {
 	private final Map<TickEntry, Long> pendingTicks = new LinkedHashMap<>();
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 	private final TemplateManager templates = new TemplateManager();
-	private final MinecraftServer server = new MinecraftServer();
+	private final MinecraftServer server;
 	private long gameTime;
 	private final ITickList<Block> blockTicks = new ITickList<Block>() {
 		@Override
@@ -43,8 +43,15 @@ public class ServerWorld extends World implements IServerWorld {
 		}
 	};
 
+	/** A world of a new server of its own. */
 	public ServerWorld(RegistryKey<World> dimension) {
 		super(dimension, false);
+		this.server = new MinecraftServer(this);
+	}
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		super(dimension, false);
+		this.server = server;
 	}
 
 	@Override
