@@ -40,6 +40,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
+		boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -47,6 +48,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public static AbstractBlock.Properties func_200945_a(Material material) {
 			return new Properties(material);
+		}
+
+		/** doesNotBlockMovement: an entity can stand inside the block. */
+		public AbstractBlock.Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
 		}
 	}
 }

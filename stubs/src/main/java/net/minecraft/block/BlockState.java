@@ -4,10 +4,12 @@ package net.minecraft.block;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.state.Property;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 
@@ -45,6 +47,15 @@ public class BlockState {
 	/** A player right-clicks this block where the hit says. */
 	public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return block.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit);
+	}
+
+	/**
+	 * An entity stands in this block's cell: the block hears of it only when an entity can be inside it, one
+	 * made with func_200942_a or a fluid's block; a block that blocks movement pushes the entity out.
+	 */
+	public void func_196950_a(World world, BlockPos pos, Entity entity) {
+		if (!block.properties.blocksMovement || block instanceof FlowingFluidBlock)
+			block.func_196262_a(this, world, pos, entity);
 	}
 
 	@Override

@@ -15,6 +15,11 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.applicableEquipmentTypes = slots;
 	}
 
+	/** getMaxLevel. */
+	public int func_77325_b() {
+		return 1;
+	}
+
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE;
 	}

@@ -29,7 +29,7 @@ public class FallingIcicleBlock extends WrdModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e));
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200942_a());
 			setRegistryName("falling_icicle");
 		}
 

@@ -24,5 +24,10 @@ public class ReinforcedEnchantment extends WrdModElements.ModElement {
 		public CustomEnchantment(EquipmentSlotType... slots) {
 			super(Enchantment.Rarity.COMMON, EnchantmentType.ARMOR_FEET, slots);
 		}
+
+		@Override
+		public int func_77325_b() {
+			return 2;
+		}
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5, which no registry serves: plain in-memory behaviour.
 package net.minecraft.inventory.container;
 
+import net.minecraft.entity.player.PlayerEntity;
+
 public abstract class Container {
 	public final int field_75152_c;
 	private final ContainerType<?> field_216965_e;
@@ -15,4 +17,7 @@ public abstract class Container {
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return field_216965_e;
 	}
+
+	/** canInteractWith: whether the player may keep this container open. */
+	public abstract boolean func_75145_c(PlayerEntity player);
 }

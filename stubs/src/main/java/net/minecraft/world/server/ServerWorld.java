@@ -104,7 +104,7 @@ public class ServerWorld extends World implements IServerWorld {
 			if (entity.func_70089_S()) {
 				BlockPos pos = entity.func_233580_cy_();
 				BlockState state = func_180495_p(pos);
-				state.func_177230_c().func_196262_a(state, this, pos, entity);
+				state.func_196950_a(this, pos, entity);
 			}
 		}
 		entities.removeIf(entity -> !entity.func_70089_S());
