@@ -65,6 +65,23 @@ class MobBossTest {
 		return WrdTestSupport.add(world, new ServerPlayerEntity(world), x, y, z);
 	}
 
+	/** Stone on the four sides of the block x, y, z. */
+	private static void wallIn(ServerWorld world, int x, int y, int z) {
+		for (BlockPos wall : new BlockPos[]{new BlockPos(x - 1, y, z), new BlockPos(x + 1, y, z), new BlockPos(x, y, z - 1), new BlockPos(x, y, z + 1)})
+			world.func_180501_a(wall, Blocks.field_150348_b.func_176223_P(), 3);
+	}
+
+	/** Hurts a walled-in entity at negative coordinates twenty times: it must not blink through its walls. */
+	private static void staysWalledInAtNegativeCoordinates(ServerWorld world, EntityType<?> type) {
+		LivingEntity walled = WrdTestSupport.spawn(world, type, -6, 64, -6);
+		wallIn(world, -6, 64, -6);
+		walled.func_70606_j(1000);
+		for (int i = 0; i < 20; i++)
+			walled.func_70097_a(DamageSource.field_76377_j, 1);
+		assertEquals(-5.5, walled.func_226277_ct_());
+		assertEquals(-5.5, walled.func_226281_cx_());
+	}
+
 	/** The horizontal distance moved since (x, z), checked to lie along one axis. */
 	private static double movedAlongAnAxis(Entity entity, double x, double z) {
 		double dx = Math.abs(entity.func_226277_ct_() - x), dz = Math.abs(entity.func_226281_cx_() - z);
@@ -99,6 +116,26 @@ class MobBossTest {
 		assertTrue(bombs.get(0).func_70092_e(guardian.func_226277_ct_(), guardian.func_226278_cu_(), guardian.func_226281_cx_()) < 12);
 		assertEquals(1, shown(world, "sound minecraft:entity.squid.ambient"));
 		assertEquals(Blocks.field_150355_j, world.func_180495_p(guardian.func_233580_cy_()).func_177230_c());
+	}
+
+	@Test
+	void guardianAtNegativeCoordinatesSwimsItsChannelAndTurnsAtTheEnd() {
+		ServerWorld world = WrdTestSupport.overworld();
+		// One block wide at x -1 (the guardian's x is -0.5), from z -8 to -1.
+		fill(world, Blocks.field_150355_j, -1, 60, -8, -1, 70, -1);
+		LivingEntity guardian = WrdTestSupport.spawn(world, AncientGuardianEntity.entity, -1, 65, -4);
+		guardian.func_70606_j(500);
+		guardian.getPersistentData().func_74757_a("start", true);
+		guardian.getPersistentData().func_74757_a("moveZ+", true);
+		world.tick();
+		assertEquals(-3.475, guardian.func_226281_cx_(), 1e-9, "water two blocks ahead in its own column");
+		for (int i = 0; i < 300 && !guardian.getPersistentData().func_74767_n("moveZ-"); i++)
+			world.tick();
+		assertTrue(guardian.getPersistentData().func_74767_n("moveZ-"), "turns back at the channel's end");
+		double z = guardian.func_226281_cx_();
+		world.tick();
+		assertEquals(z - 0.025, guardian.func_226281_cx_(), 1e-9);
+		assertEquals(-0.5, guardian.func_226277_ct_());
 	}
 
 	private static int bots(ServerWorld world, Entity pillar) {
@@ -208,11 +245,11 @@ class MobBossTest {
 		assertEquals(1, shown(world, "particle minecraft:portal 5.5 64.0 5.5 480"));
 
 		LivingEntity walled = WrdTestSupport.spawn(world, DoomBotTeleportEntity.entity, 20, 64, 20);
-		for (BlockPos wall : new BlockPos[]{new BlockPos(19, 64, 20), new BlockPos(21, 64, 20), new BlockPos(20, 64, 19), new BlockPos(20, 64, 21)})
-			world.func_180501_a(wall, Blocks.field_150348_b.func_176223_P(), 3);
+		wallIn(world, 20, 64, 20);
 		walled.func_70097_a(DamageSource.field_76377_j, 2);
 		assertEquals(0, movedAlongAnAxis(walled, 20.5, 20.5));
 		assertEquals(18, walled.func_110143_aJ());
+		staysWalledInAtNegativeCoordinates(world, DoomBotTeleportEntity.entity);
 	}
 
 	@Test
@@ -223,6 +260,7 @@ class MobBossTest {
 		assertEquals(5, movedAlongAnAxis(heart, 5.5, 5.5), 1e-9);
 		assertEquals(1, shown(world, "particle wrd:cold_smoke 5.5 64.0 5.5 25"));
 		assertEquals(1, shown(world, "particle wrd:snow_stars " + heart.func_226277_ct_() + " 64.0 " + heart.func_226281_cx_()));
+		staysWalledInAtNegativeCoordinates(world, HeartOfIceEntity.entity);
 	}
 
 	@Test
@@ -241,6 +279,7 @@ class MobBossTest {
 		assertFalse(far.func_70644_a(HypothermiaPotion.potion));
 		assertEquals(1, shown(world, "particle wrd:snow_particle 5.5 67.0 5.5 150"));
 		assertEquals(1, shown(world, "particle wrd:snow_stars " + heart.func_226277_ct_() + " 64.0 " + heart.func_226281_cx_()), "stars where it lands");
+		staysWalledInAtNegativeCoordinates(world, HeartOfIceStage2Entity.entity);
 	}
 
 	/** Stone floor at y 63 with golden bricks under the four diagonal corners 3 blocks from (10, 10). */

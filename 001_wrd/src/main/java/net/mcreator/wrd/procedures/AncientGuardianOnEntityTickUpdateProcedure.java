@@ -210,7 +210,7 @@ public class AncientGuardianOnEntityTickUpdateProcedure extends WrdModElements.M
 			// only if the block two ahead is water. If it isn't, no move flag is set, but "start"
 			// is still set, so this choice is not retried.
 			if (Math.random() < 0.5) {
-				if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) y, (int) (z + 2))))
+				if ((world.func_180495_p(new BlockPos(x - 0, y, z + 2)))
 						.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c()) {
 					entity.getPersistentData().func_74757_a("moveZ+", true);
 					entity.getPersistentData().func_74757_a("moveZ-", false);
@@ -221,7 +221,7 @@ public class AncientGuardianOnEntityTickUpdateProcedure extends WrdModElements.M
 				}
 			} else {
 				if (Math.random() < 0.5) {
-					if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) y, (int) (z - 2))))
+					if ((world.func_180495_p(new BlockPos(x - 0, y, z - 2)))
 							.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c()) {
 						entity.getPersistentData().func_74757_a("moveZ+", false);
 						entity.getPersistentData().func_74757_a("moveZ-", true);
@@ -232,7 +232,7 @@ public class AncientGuardianOnEntityTickUpdateProcedure extends WrdModElements.M
 					}
 				} else {
 					if (Math.random() < 0.5) {
-						if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z - 0))))
+						if ((world.func_180495_p(new BlockPos(x + 2, y, z - 0)))
 								.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c()) {
 							entity.getPersistentData().func_74757_a("moveZ+", false);
 							entity.getPersistentData().func_74757_a("moveZ-", false);
@@ -242,7 +242,7 @@ public class AncientGuardianOnEntityTickUpdateProcedure extends WrdModElements.M
 							entity.getPersistentData().func_74757_a("moveY-", false);
 						}
 					} else {
-						if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z - 0))))
+						if ((world.func_180495_p(new BlockPos(x - 2, y, z - 0)))
 								.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c()) {
 							entity.getPersistentData().func_74757_a("moveZ+", false);
 							entity.getPersistentData().func_74757_a("moveZ-", false);
@@ -260,7 +260,7 @@ public class AncientGuardianOnEntityTickUpdateProcedure extends WrdModElements.M
 		if (entity.getPersistentData().func_74767_n("moveY-")) {
 			// The block checked is just below the current y. Descending continues by a fixed 0.1
 			// per call, not by "movingspeed".
-			if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) (y - 0.1), (int) (z - 0))))
+			if ((world.func_180495_p(new BlockPos(x - 0, y - 0.1, z - 0)))
 					.func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c()) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -287,7 +287,7 @@ public class AncientGuardianOnEntityTickUpdateProcedure extends WrdModElements.M
 			if (entity.getPersistentData().func_74767_n("moveY+")) {
 				// Ascending looks 2.9 above y, about three blocks up, and stops at the first
 				// non-water block there.
-				if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) (y + 2.9), (int) (z - 0))))
+				if ((world.func_180495_p(new BlockPos(x - 0, y + 2.9, z - 0)))
 						.func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c()) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -315,7 +315,7 @@ public class AncientGuardianOnEntityTickUpdateProcedure extends WrdModElements.M
 					// Each horizontal check looks two blocks ahead of the direction of travel. For
 					// example, at speed 0.1 a run of water ten blocks long takes about 80 calls
 					// before the path procedure is asked for a new direction.
-					if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) y, (int) (z + 2))))
+					if ((world.func_180495_p(new BlockPos(x - 0, y, z + 2)))
 							.func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c()) {
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
@@ -338,7 +338,7 @@ public class AncientGuardianOnEntityTickUpdateProcedure extends WrdModElements.M
 					}
 				}
 				if (entity.getPersistentData().func_74767_n("moveZ-")) {
-					if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) y, (int) (z - 2))))
+					if ((world.func_180495_p(new BlockPos(x - 0, y, z - 2)))
 							.func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c()) {
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
@@ -361,7 +361,7 @@ public class AncientGuardianOnEntityTickUpdateProcedure extends WrdModElements.M
 					}
 				}
 				if (entity.getPersistentData().func_74767_n("moveX+")) {
-					if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z - 0))))
+					if ((world.func_180495_p(new BlockPos(x + 2, y, z - 0)))
 							.func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c()) {
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
@@ -385,7 +385,7 @@ public class AncientGuardianOnEntityTickUpdateProcedure extends WrdModElements.M
 					}
 				}
 				if (entity.getPersistentData().func_74767_n("moveX-")) {
-					if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z - 0))))
+					if ((world.func_180495_p(new BlockPos(x - 2, y, z - 0)))
 							.func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c()) {
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
@@ -417,13 +417,13 @@ public class AncientGuardianOnEntityTickUpdateProcedure extends WrdModElements.M
 						// The blocked side is x-3, checked at z-3, z and z+3, and the open side is
 						// x+3 at z. The next three branches are the mirror image and the same test
 						// along the z axis.
-						if (((world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z - 0))))
+						if (((world.func_180495_p(new BlockPos(x - 3, y, z - 0)))
 								.func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-								&& (((world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z - 3))))
+								&& (((world.func_180495_p(new BlockPos(x - 3, y, z - 3)))
 										.func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-										&& ((world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 3))))
+										&& ((world.func_180495_p(new BlockPos(x - 3, y, z + 3)))
 												.func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-										&& ((world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 0))))
+										&& ((world.func_180495_p(new BlockPos(x + 3, y, z + 0)))
 												.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c()))) {
 							{
 								Map<String, Object> $_dependencies = new HashMap<>();
@@ -435,13 +435,13 @@ public class AncientGuardianOnEntityTickUpdateProcedure extends WrdModElements.M
 								AncientGuardianPathProcedure.executeProcedure($_dependencies);
 							}
 						} else {
-							if (((world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z - 0))))
+							if (((world.func_180495_p(new BlockPos(x + 3, y, z - 0)))
 									.func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-									&& (((world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z - 3))))
+									&& (((world.func_180495_p(new BlockPos(x + 3, y, z - 3)))
 											.func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-											&& ((world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 3))))
+											&& ((world.func_180495_p(new BlockPos(x + 3, y, z + 3)))
 													.func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-											&& ((world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 0))))
+											&& ((world.func_180495_p(new BlockPos(x - 3, y, z + 0)))
 													.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c()))) {
 								{
 									Map<String, Object> $_dependencies = new HashMap<>();
@@ -453,13 +453,13 @@ public class AncientGuardianOnEntityTickUpdateProcedure extends WrdModElements.M
 									AncientGuardianPathProcedure.executeProcedure($_dependencies);
 								}
 							} else {
-								if (((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z + 3))))
+								if (((world.func_180495_p(new BlockPos(x + 0, y, z + 3)))
 										.func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-										&& (((world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z + 3))))
+										&& (((world.func_180495_p(new BlockPos(x - 3, y, z + 3)))
 												.func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-												&& ((world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z + 3))))
+												&& ((world.func_180495_p(new BlockPos(x + 3, y, z + 3)))
 														.func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-												&& ((world.func_180495_p(new BlockPos((int) (x - 0), (int) y, (int) (z - 3))))
+												&& ((world.func_180495_p(new BlockPos(x - 0, y, z - 3)))
 														.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c()))) {
 									{
 										Map<String, Object> $_dependencies = new HashMap<>();
@@ -471,13 +471,13 @@ public class AncientGuardianOnEntityTickUpdateProcedure extends WrdModElements.M
 										AncientGuardianPathProcedure.executeProcedure($_dependencies);
 									}
 								} else {
-									if (((world.func_180495_p(new BlockPos((int) (x + 0), (int) y, (int) (z - 3))))
+									if (((world.func_180495_p(new BlockPos(x + 0, y, z - 3)))
 											.func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-											&& (((world.func_180495_p(new BlockPos((int) (x - 3), (int) y, (int) (z - 3))))
+											&& (((world.func_180495_p(new BlockPos(x - 3, y, z - 3)))
 													.func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-													&& ((world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) (z - 3))))
+													&& ((world.func_180495_p(new BlockPos(x + 3, y, z - 3)))
 															.func_177230_c() != (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-													&& ((world.func_180495_p(new BlockPos((int) (x - 0), (int) y, (int) (z + 3))))
+													&& ((world.func_180495_p(new BlockPos(x - 0, y, z + 3)))
 															.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c()))) {
 										{
 											Map<String, Object> $_dependencies = new HashMap<>();
@@ -502,15 +502,15 @@ public class AncientGuardianOnEntityTickUpdateProcedure extends WrdModElements.M
 				// is preferred when both are possible.
 				if (entity.getPersistentData().func_74769_h("countdown") == 0) {
 					if (Math.random() < 0.02) {
-						if (((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 3), (int) z)))
+						if (((world.func_180495_p(new BlockPos(x + 0, y + 3, z)))
 								.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-								&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 3), (int) z)))
+								&& (((world.func_180495_p(new BlockPos(x + 1, y + 3, z)))
 										.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-										&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 3), (int) z)))
+										&& (((world.func_180495_p(new BlockPos(x - 1, y + 3, z)))
 												.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-												&& (((world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) (z + 1))))
+												&& (((world.func_180495_p(new BlockPos(x, y + 3, z + 1)))
 														.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-														&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) (z - 1))))
+														&& ((world.func_180495_p(new BlockPos(x, y + 3, z - 1)))
 																.func_177230_c() == (Blocks.field_150355_j.func_176223_P())
 																		.func_177230_c()))))) {
 							// Only the vertical flag is set. The horizontal flags keep their
@@ -521,16 +521,16 @@ public class AncientGuardianOnEntityTickUpdateProcedure extends WrdModElements.M
 							entity.getPersistentData().func_74780_a("countdown", 200);
 							entity.getPersistentData().func_74780_a("countdown2", 120);
 						} else {
-							if (((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y - 1), (int) z)))
+							if (((world.func_180495_p(new BlockPos(x + 0, y - 1, z)))
 									.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-									&& (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
+									&& (((world.func_180495_p(new BlockPos(x + 1, y - 1, z)))
 											.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-											&& (((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))
+											&& (((world.func_180495_p(new BlockPos(x - 1, y - 1, z)))
 													.func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-													&& (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))
+													&& (((world.func_180495_p(new BlockPos(x, y - 1, z + 1)))
 															.func_177230_c() == (Blocks.field_150355_j.func_176223_P())
 																	.func_177230_c())
-															&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))
+															&& ((world.func_180495_p(new BlockPos(x, y - 1, z - 1)))
 																	.func_177230_c() == (Blocks.field_150355_j.func_176223_P())
 																			.func_177230_c()))))) {
 								entity.getPersistentData().func_74757_a("moveY-", true);

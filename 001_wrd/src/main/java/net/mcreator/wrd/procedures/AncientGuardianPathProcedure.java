@@ -56,7 +56,7 @@ public class AncientGuardianPathProcedure extends WrdModElements.ModElement {
 		if (Math.random() < 0.5) {
 			// If the chosen block is not Blocks.field_150355_j, nothing changes and the previous
 			// flags persist.
-			if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) y, (int) (z + 2)))).func_177230_c() == Blocks.field_150355_j.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x - 0, y, z + 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P()
 					.func_177230_c()) {
 				// Exactly one flag is set true and the other five are cleared. moveY+ and moveY-
 				// are only ever cleared here.
@@ -69,7 +69,7 @@ public class AncientGuardianPathProcedure extends WrdModElements.ModElement {
 			}
 		} else {
 			if (Math.random() < 0.5) {
-				if ((world.func_180495_p(new BlockPos((int) (x - 0), (int) y, (int) (z - 2)))).func_177230_c() == Blocks.field_150355_j.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x - 0, y, z - 2))).func_177230_c() == Blocks.field_150355_j.func_176223_P()
 						.func_177230_c()) {
 					entity.getPersistentData().func_74757_a("moveZ+", (false));
 					entity.getPersistentData().func_74757_a("moveZ-", (true));
@@ -80,7 +80,7 @@ public class AncientGuardianPathProcedure extends WrdModElements.ModElement {
 				}
 			} else {
 				if (Math.random() < 0.5) {
-					if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) (z - 0)))).func_177230_c() == Blocks.field_150355_j
+					if ((world.func_180495_p(new BlockPos(x + 2, y, z - 0))).func_177230_c() == Blocks.field_150355_j
 							.func_176223_P().func_177230_c()) {
 						entity.getPersistentData().func_74757_a("moveZ+", (false));
 						entity.getPersistentData().func_74757_a("moveZ-", (false));
@@ -90,7 +90,7 @@ public class AncientGuardianPathProcedure extends WrdModElements.ModElement {
 						entity.getPersistentData().func_74757_a("moveY-", (false));
 					}
 				} else {
-					if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) y, (int) (z - 0)))).func_177230_c() == Blocks.field_150355_j.func_176223_P()
+					if ((world.func_180495_p(new BlockPos(x - 2, y, z - 0))).func_177230_c() == Blocks.field_150355_j.func_176223_P()
 							.func_177230_c()) {
 						entity.getPersistentData().func_74757_a("moveZ+", (false));
 						entity.getPersistentData().func_74757_a("moveZ-", (false));

@@ -65,9 +65,9 @@ public class DoomBotTeleportEntityIsHurtProcedure extends WrdModElements.ModElem
 			if (randomdirection == 1) {
 				// All three blocks between here and the target must pass func_175623_d, and only
 				// at the entity's own y level.
-				if (world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) (z + 0))))
-					if (world.func_175623_d(new BlockPos((int) (x + 2), (int) y, (int) (z + 0))))
-						if (world.func_175623_d(new BlockPos((int) (x + 3), (int) y, (int) (z + 0)))) {
+				if (world.func_175623_d(new BlockPos(x + 1, y, z + 0)))
+					if (world.func_175623_d(new BlockPos(x + 2, y, z + 0)))
+						if (world.func_175623_d(new BlockPos(x + 3, y, z + 0))) {
 							// Particles are spawned at the starting position before the move; they
 							// only appear on a ServerWorld.
 							if (world instanceof ServerWorld)
@@ -86,9 +86,9 @@ public class DoomBotTeleportEntityIsHurtProcedure extends WrdModElements.ModElem
 							break;
 						}
 			} else if (randomdirection == 2) {
-				if (world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) (z + 0))))
-					if (world.func_175623_d(new BlockPos((int) (x - 2), (int) y, (int) (z + 0))))
-						if (world.func_175623_d(new BlockPos((int) (x - 3), (int) y, (int) (z + 0)))) {
+				if (world.func_175623_d(new BlockPos(x - 1, y, z + 0)))
+					if (world.func_175623_d(new BlockPos(x - 2, y, z + 0)))
+						if (world.func_175623_d(new BlockPos(x - 3, y, z + 0))) {
 							if (world instanceof ServerWorld)
 								((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, (int) 480, 0.1, 0.5, 0.1, 1);
 							{
@@ -102,9 +102,9 @@ public class DoomBotTeleportEntityIsHurtProcedure extends WrdModElements.ModElem
 							break;
 						}
 			} else if (randomdirection == 3) {
-				if (world.func_175623_d(new BlockPos((int) (x + 0), (int) y, (int) (z + 1))))
-					if (world.func_175623_d(new BlockPos((int) (x + 0), (int) y, (int) (z + 2))))
-						if (world.func_175623_d(new BlockPos((int) (x + 0), (int) y, (int) (z + 3)))) {
+				if (world.func_175623_d(new BlockPos(x + 0, y, z + 1)))
+					if (world.func_175623_d(new BlockPos(x + 0, y, z + 2)))
+						if (world.func_175623_d(new BlockPos(x + 0, y, z + 3))) {
 							if (world instanceof ServerWorld)
 								((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, (int) 480, 0.1, 0.5, 0.1, 1);
 							{
@@ -118,9 +118,9 @@ public class DoomBotTeleportEntityIsHurtProcedure extends WrdModElements.ModElem
 							break;
 						}
 			} else if (randomdirection == 4) {
-				if (world.func_175623_d(new BlockPos((int) (x + 0), (int) y, (int) (z - 1))))
-					if (world.func_175623_d(new BlockPos((int) (x + 0), (int) y, (int) (z - 2))))
-						if (world.func_175623_d(new BlockPos((int) (x + 0), (int) y, (int) (z - 3)))) {
+				if (world.func_175623_d(new BlockPos(x + 0, y, z - 1)))
+					if (world.func_175623_d(new BlockPos(x + 0, y, z - 2)))
+						if (world.func_175623_d(new BlockPos(x + 0, y, z - 3))) {
 							if (world instanceof ServerWorld)
 								((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, (int) 480, 0.1, 0.5, 0.1, 1);
 							{

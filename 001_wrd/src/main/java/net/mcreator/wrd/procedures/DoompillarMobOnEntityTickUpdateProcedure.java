@@ -307,10 +307,8 @@ public class DoompillarMobOnEntityTickUpdateProcedure extends WrdModElements.Mod
 				// passes the block test, and then acts only once. If all 120 fail, nothing is
 				// shown or spawned, and xpos/zpos keep the last rejected offset.
 				for (int index0 = 0; index0 < 120; index0++) {
-					// The (int) cast truncates toward zero, so negative coordinates move up to the
-					// next block. For example, -3.7 becomes -3, not -4.
-					if (world.func_175623_d(new BlockPos((int) (x + (entity.getPersistentData().func_74769_h("xpos"))), (int) y,
-							(int) (z + (entity.getPersistentData().func_74769_h("zpos")))))) {
+					if (world.func_175623_d(new BlockPos(x + (entity.getPersistentData().func_74769_h("xpos")), y,
+							z + (entity.getPersistentData().func_74769_h("zpos"))))) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x + (entity.getPersistentData().func_74769_h("xpos")), y,
 									z + (entity.getPersistentData().func_74769_h("zpos")), 60, 0.5, 2, 0.5, 0);
@@ -358,8 +356,8 @@ public class DoompillarMobOnEntityTickUpdateProcedure extends WrdModElements.Mod
 				// Same search as the previous attack, but the only spawn is a blaze, with a 10%
 				// chance.
 				for (int index1 = 0; index1 < 120; index1++) {
-					if (world.func_175623_d(new BlockPos((int) (x + (entity.getPersistentData().func_74769_h("xpos"))), (int) y,
-							(int) (z + (entity.getPersistentData().func_74769_h("zpos")))))) {
+					if (world.func_175623_d(new BlockPos(x + (entity.getPersistentData().func_74769_h("xpos")), y,
+							z + (entity.getPersistentData().func_74769_h("zpos"))))) {
 						if (world instanceof ServerWorld) {
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x + (entity.getPersistentData().func_74769_h("xpos")), y,
 									z + (entity.getPersistentData().func_74769_h("zpos")), 60, 0.5, 2, 0.5, 0);

@@ -75,12 +75,12 @@ public class HeartOFIceHurt2Procedure extends WrdModElements.ModElement {
 		if (Math.random() < 0.38) {
 			// Offsets 1 to 5 at foot height and offset 5 one block up must all pass. If any fails,
 			// this call does nothing; it does not fall back to another direction.
-			if (world.func_175623_d(new BlockPos((int) (x - 1), (int) (y - 0), (int) (z - 0)))
-					&& (world.func_175623_d(new BlockPos((int) (x - 2), (int) (y - 0), (int) (z - 0)))
-							&& (world.func_175623_d(new BlockPos((int) (x - 3), (int) (y - 0), (int) (z - 0)))
-									&& (world.func_175623_d(new BlockPos((int) (x - 4), (int) (y - 0), (int) (z - 0)))
-											&& (world.func_175623_d(new BlockPos((int) (x - 5), (int) (y - 0), (int) (z - 0)))
-													&& world.func_175623_d(new BlockPos((int) (x - 5), (int) (y + 1), (int) (z - 0)))))))) {
+			if (world.func_175623_d(new BlockPos(x - 1, y - 0, z - 0))
+					&& (world.func_175623_d(new BlockPos(x - 2, y - 0, z - 0))
+							&& (world.func_175623_d(new BlockPos(x - 3, y - 0, z - 0))
+									&& (world.func_175623_d(new BlockPos(x - 4, y - 0, z - 0))
+											&& (world.func_175623_d(new BlockPos(x - 5, y - 0, z - 0))
+													&& world.func_175623_d(new BlockPos(x - 5, y + 1, z - 0))))))) {
 				{
 					// The box spans 6 blocks each way from x, y, z (12 blocks per side). It can
 					// include the moved entity itself.
@@ -134,12 +134,12 @@ public class HeartOFIceHurt2Procedure extends WrdModElements.ModElement {
 				}
 			}
 		} else if (Math.random() < 0.38) {
-			if (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y - 0), (int) (z - 0)))
-					&& (world.func_175623_d(new BlockPos((int) (x + 2), (int) (y - 0), (int) (z - 0)))
-							&& (world.func_175623_d(new BlockPos((int) (x + 3), (int) (y - 0), (int) (z - 0)))
-									&& (world.func_175623_d(new BlockPos((int) (x + 4), (int) (y - 0), (int) (z - 0)))
-											&& (world.func_175623_d(new BlockPos((int) (x + 5), (int) (y - 0), (int) (z - 0)))
-													&& world.func_175623_d(new BlockPos((int) (x + 5), (int) (y + 1), (int) (z - 0)))))))) {
+			if (world.func_175623_d(new BlockPos(x + 1, y - 0, z - 0))
+					&& (world.func_175623_d(new BlockPos(x + 2, y - 0, z - 0))
+							&& (world.func_175623_d(new BlockPos(x + 3, y - 0, z - 0))
+									&& (world.func_175623_d(new BlockPos(x + 4, y - 0, z - 0))
+											&& (world.func_175623_d(new BlockPos(x + 5, y - 0, z - 0))
+													&& world.func_175623_d(new BlockPos(x + 5, y + 1, z - 0))))))) {
 				{
 					List<Entity> _entfound = world
 							.func_175647_a(Entity.class,
@@ -182,12 +182,12 @@ public class HeartOFIceHurt2Procedure extends WrdModElements.ModElement {
 		} else {
 			if (Math.random() < 0.38) {
 				// A failed check here skips the +z direction, since that lies in the other arm.
-				if (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z - 1)))
-						&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z - 2)))
-								&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z - 3)))
-										&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z - 4)))
-												&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z - 5)))
-														&& world.func_175623_d(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z - 5)))))))) {
+				if (world.func_175623_d(new BlockPos(x + 0, y - 0, z - 1))
+						&& (world.func_175623_d(new BlockPos(x + 0, y - 0, z - 2))
+								&& (world.func_175623_d(new BlockPos(x + 0, y - 0, z - 3))
+										&& (world.func_175623_d(new BlockPos(x + 0, y - 0, z - 4))
+												&& (world.func_175623_d(new BlockPos(x + 0, y - 0, z - 5))
+														&& world.func_175623_d(new BlockPos(x + 0, y + 1, z - 5))))))) {
 					{
 						List<Entity> _entfound = world
 								.func_175647_a(Entity.class,
@@ -228,12 +228,12 @@ public class HeartOFIceHurt2Procedure extends WrdModElements.ModElement {
 						}
 					}
 				}
-			} else if (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z + 1)))
-					&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z + 2)))
-							&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z + 3)))
-									&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z + 4)))
-											&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z + 5)))
-													&& world.func_175623_d(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z + 5)))))))) {
+			} else if (world.func_175623_d(new BlockPos(x + 0, y - 0, z + 1))
+					&& (world.func_175623_d(new BlockPos(x + 0, y - 0, z + 2))
+							&& (world.func_175623_d(new BlockPos(x + 0, y - 0, z + 3))
+									&& (world.func_175623_d(new BlockPos(x + 0, y - 0, z + 4))
+											&& (world.func_175623_d(new BlockPos(x + 0, y - 0, z + 5))
+													&& world.func_175623_d(new BlockPos(x + 0, y + 1, z + 5))))))) {
 				{
 					List<Entity> _entfound = world.func_175647_a(Entity.class,
 							new AxisAlignedBB(x - (6d), y - (6d), z - (6), x + (6d), y + (6d), z + (6)), null).stream()

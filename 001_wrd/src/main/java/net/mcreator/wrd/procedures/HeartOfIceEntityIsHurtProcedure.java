@@ -60,15 +60,13 @@ public class HeartOfIceEntityIsHurtProcedure extends WrdModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Pick a random direction and teleport the entity 5 blocks that way if the path is clear
 		if (Math.random() < 0.38) {
-			// Five cells at foot level along -X, plus the head cell at the destination only. (int)
-			// truncates toward zero, so for negative x the checked cell is one off the floored
-			// block: x = -2.5 gives x - 1 = -3.5, checked as -3, not -4.
-			if (world.func_175623_d(new BlockPos((int) (x - 1), (int) (y - 0), (int) (z - 0)))
-					&& world.func_175623_d(new BlockPos((int) (x - 2), (int) (y - 0), (int) (z - 0)))
-					&& world.func_175623_d(new BlockPos((int) (x - 3), (int) (y - 0), (int) (z - 0)))
-					&& world.func_175623_d(new BlockPos((int) (x - 4), (int) (y - 0), (int) (z - 0)))
-					&& world.func_175623_d(new BlockPos((int) (x - 5), (int) (y - 0), (int) (z - 0)))
-					&& world.func_175623_d(new BlockPos((int) (x - 5), (int) (y + 1), (int) (z - 0)))) {
+			// Five cells at foot level along -X, plus the head cell at the destination only.
+			if (world.func_175623_d(new BlockPos(x - 1, y - 0, z - 0))
+					&& world.func_175623_d(new BlockPos(x - 2, y - 0, z - 0))
+					&& world.func_175623_d(new BlockPos(x - 3, y - 0, z - 0))
+					&& world.func_175623_d(new BlockPos(x - 4, y - 0, z - 0))
+					&& world.func_175623_d(new BlockPos(x - 5, y - 0, z - 0))
+					&& world.func_175623_d(new BlockPos(x - 5, y + 1, z - 0))) {
 				// Departure smoke at the old spot. Outside a ServerWorld only the particles are
 				// skipped; the move still happens.
 				if (world instanceof ServerWorld) {
@@ -93,12 +91,12 @@ public class HeartOfIceEntityIsHurtProcedure extends WrdModElements.ModElement {
 			}
 		} else if (Math.random() < 0.38) {
 			// Mirror of the -X branch along +X.
-			if (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y - 0), (int) (z - 0)))
-					&& world.func_175623_d(new BlockPos((int) (x + 2), (int) (y - 0), (int) (z - 0)))
-					&& world.func_175623_d(new BlockPos((int) (x + 3), (int) (y - 0), (int) (z - 0)))
-					&& world.func_175623_d(new BlockPos((int) (x + 4), (int) (y - 0), (int) (z - 0)))
-					&& world.func_175623_d(new BlockPos((int) (x + 5), (int) (y - 0), (int) (z - 0)))
-					&& world.func_175623_d(new BlockPos((int) (x + 5), (int) (y + 1), (int) (z - 0)))) {
+			if (world.func_175623_d(new BlockPos(x + 1, y - 0, z - 0))
+					&& world.func_175623_d(new BlockPos(x + 2, y - 0, z - 0))
+					&& world.func_175623_d(new BlockPos(x + 3, y - 0, z - 0))
+					&& world.func_175623_d(new BlockPos(x + 4, y - 0, z - 0))
+					&& world.func_175623_d(new BlockPos(x + 5, y - 0, z - 0))
+					&& world.func_175623_d(new BlockPos(x + 5, y + 1, z - 0))) {
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_195598_a(ColdSmokeParticle.particle, x, y, z, 25, 1, 1, 1, 0);
 				}
@@ -116,12 +114,12 @@ public class HeartOfIceEntityIsHurtProcedure extends WrdModElements.ModElement {
 			}
 		} else if (Math.random() < 0.38) {
 			// Same check along -Z.
-			if (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z - 1)))
-					&& world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z - 2)))
-					&& world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z - 3)))
-					&& world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z - 4)))
-					&& world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z - 5)))
-					&& world.func_175623_d(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z - 5)))) {
+			if (world.func_175623_d(new BlockPos(x + 0, y - 0, z - 1))
+					&& world.func_175623_d(new BlockPos(x + 0, y - 0, z - 2))
+					&& world.func_175623_d(new BlockPos(x + 0, y - 0, z - 3))
+					&& world.func_175623_d(new BlockPos(x + 0, y - 0, z - 4))
+					&& world.func_175623_d(new BlockPos(x + 0, y - 0, z - 5))
+					&& world.func_175623_d(new BlockPos(x + 0, y + 1, z - 5))) {
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_195598_a(ColdSmokeParticle.particle, x, y, z, 25, 1, 1, 1, 0);
 				}
@@ -139,12 +137,12 @@ public class HeartOfIceEntityIsHurtProcedure extends WrdModElements.ModElement {
 			}
 		} else {
 			// Reached with no further roll, after all three draws fail.
-			if (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z + 1)))
-					&& world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z + 2)))
-					&& world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z + 3)))
-					&& world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z + 4)))
-					&& world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 0), (int) (z + 5)))
-					&& world.func_175623_d(new BlockPos((int) (x + 0), (int) (y + 1), (int) (z + 5)))) {
+			if (world.func_175623_d(new BlockPos(x + 0, y - 0, z + 1))
+					&& world.func_175623_d(new BlockPos(x + 0, y - 0, z + 2))
+					&& world.func_175623_d(new BlockPos(x + 0, y - 0, z + 3))
+					&& world.func_175623_d(new BlockPos(x + 0, y - 0, z + 4))
+					&& world.func_175623_d(new BlockPos(x + 0, y - 0, z + 5))
+					&& world.func_175623_d(new BlockPos(x + 0, y + 1, z + 5))) {
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_195598_a(ColdSmokeParticle.particle, x, y, z, 25, 1, 1, 1, 0);
 				}

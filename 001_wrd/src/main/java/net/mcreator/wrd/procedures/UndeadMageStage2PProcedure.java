@@ -56,8 +56,7 @@ public class UndeadMageStage2PProcedure extends WrdModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Coordinates must be Integer or Double; any other Number type fails the cast with a
-		// ClassCastException. The (int) casts below truncate toward zero, so x = -0.5 maps to
-		// block 0, not -1.
+		// ClassCastException.
 		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : ((Double) dependencies.get("x")).doubleValue();
 		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
@@ -69,24 +68,24 @@ public class UndeadMageStage2PProcedure extends WrdModElements.ModElement {
 			// target column. The depth is measured from the current height, not the landing height
 			// y + 1. Blocks are compared rather than states, so any state of the golden bricks
 			// matches.
-			if (((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 1), (int) (z + 3)))).func_177230_c() == GoldenBricksBlock.block.func_176223_P().func_177230_c()
-					|| (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 2), (int) (z + 3)))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
+			if (((world.func_180495_p(new BlockPos(x + 3, y - 1, z + 3))).func_177230_c() == GoldenBricksBlock.block.func_176223_P().func_177230_c()
+					|| (world.func_180495_p(new BlockPos(x + 3, y - 2, z + 3))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
 							.func_177230_c()
-					|| (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 3), (int) (z + 3)))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
+					|| (world.func_180495_p(new BlockPos(x + 3, y - 3, z + 3))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
 							.func_177230_c()
-					|| (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 4), (int) (z + 3)))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
+					|| (world.func_180495_p(new BlockPos(x + 3, y - 4, z + 3))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
 							.func_177230_c()
-					|| (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 5), (int) (z + 3)))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
+					|| (world.func_180495_p(new BlockPos(x + 3, y - 5, z + 3))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
 							.func_177230_c()
-					|| (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 6), (int) (z + 3)))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
+					|| (world.func_180495_p(new BlockPos(x + 3, y - 6, z + 3))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
 							.func_177230_c()
-					|| (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 7), (int) (z + 3)))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
+					|| (world.func_180495_p(new BlockPos(x + 3, y - 7, z + 3))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
 							.func_177230_c()
-					|| (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 8), (int) (z + 3)))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
+					|| (world.func_180495_p(new BlockPos(x + 3, y - 8, z + 3))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
 							.func_177230_c())) {
 				// Only the block at y + 1 has to be air; nothing above it is checked. If it is not
 				// air, the else branch retries instead of moving on to another corner.
-				if (world.func_175623_d(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z + 3)))) {
+				if (world.func_175623_d(new BlockPos(x + 3, y + 1, z + 3))) {
 					{
 						Entity _ent = entity;
 						// The move comes before the spikes, but x, y and z still hold the old
@@ -105,33 +104,33 @@ public class UndeadMageStage2PProcedure extends WrdModElements.ModElement {
 					// gets none.
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 500, 0.5, (1), 0.5, 1);
-					if (!(world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0))))
-							&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y), (int) (z + 0))))) {
+					if (!(world.func_175623_d(new BlockPos(x + 0, y - 1, z + 0)))
+							&& (world.func_175623_d(new BlockPos(x + 0, y, z + 0)))) {
 						// A spike goes on the old block and on each of its four side neighbours at
 						// height y. It is placed only where the block below is not air and the
 						// spot itself is air. Flag 3 updates neighbours and sends the change to
 						// clients.
-						world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 0)),
+						world.func_180501_a(new BlockPos(x + 0, y, z + 0),
 								SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if (!(world.func_175623_d(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 0))))
-							&& (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y), (int) (z + 0))))) {
-						world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 0)),
+					if (!(world.func_175623_d(new BlockPos(x + 1, y - 1, z + 0)))
+							&& (world.func_175623_d(new BlockPos(x + 1, y, z + 0)))) {
+						world.func_180501_a(new BlockPos(x + 1, y, z + 0),
 								SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if (!(world.func_175623_d(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 0))))
-							&& (world.func_175623_d(new BlockPos((int) (x - 1), (int) (y), (int) (z + 0))))) {
-						world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 0)),
+					if (!(world.func_175623_d(new BlockPos(x - 1, y - 1, z + 0)))
+							&& (world.func_175623_d(new BlockPos(x - 1, y, z + 0)))) {
+						world.func_180501_a(new BlockPos(x - 1, y, z + 0),
 								SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if (!(world.func_175623_d(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z + 1))))
-							&& (world.func_175623_d(new BlockPos((int) (x - 0), (int) (y), (int) (z + 1))))) {
-						world.func_180501_a(new BlockPos((int) (x - 0), (int) y, (int) (z + 1)),
+					if (!(world.func_175623_d(new BlockPos(x - 0, y - 1, z + 1)))
+							&& (world.func_175623_d(new BlockPos(x - 0, y, z + 1)))) {
+						world.func_180501_a(new BlockPos(x - 0, y, z + 1),
 								SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if (!(world.func_175623_d(new BlockPos((int) (x - 0), (int) (y - 1), (int) (z - 1))))
-							&& (world.func_175623_d(new BlockPos((int) (x - 0), (int) (y), (int) (z - 1))))) {
-						world.func_180501_a(new BlockPos((int) (x - 0), (int) y, (int) (z - 1)),
+					if (!(world.func_175623_d(new BlockPos(x - 0, y - 1, z - 1)))
+							&& (world.func_175623_d(new BlockPos(x - 0, y, z - 1)))) {
+						world.func_180501_a(new BlockPos(x - 0, y, z - 1),
 								SpikesStage1Block.block.func_176223_P(), 3);
 					}
 				} else {
@@ -156,16 +155,16 @@ public class UndeadMageStage2PProcedure extends WrdModElements.ModElement {
 			// 0.6 × 0.4 = 0.24, (+3,-3) with 0.144 and (-3,-3) with 0.0864. In the remaining
 			// 0.1296 of calls nothing happens.
 			if (Math.random() < 0.4) {
-				if (((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 1), (int) (z + 3)))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
-						.func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 2), (int) (z + 3)))).func_177230_c() == GoldenBricksBlock.block
-								.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 3), (int) (z + 3)))).func_177230_c() == GoldenBricksBlock.block
-										.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 4), (int) (z + 3)))).func_177230_c() == GoldenBricksBlock.block
-												.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 5), (int) (z + 3)))).func_177230_c() == GoldenBricksBlock.block
-														.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 6), (int) (z + 3)))).func_177230_c() == GoldenBricksBlock.block
-																.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 7), (int) (z + 3)))).func_177230_c() == GoldenBricksBlock.block
-																		.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 8), (int) (z + 3)))).func_177230_c() == GoldenBricksBlock.block
+				if (((world.func_180495_p(new BlockPos(x - 3, y - 1, z + 3))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
+						.func_177230_c() || (world.func_180495_p(new BlockPos(x - 3, y - 2, z + 3))).func_177230_c() == GoldenBricksBlock.block
+								.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x - 3, y - 3, z + 3))).func_177230_c() == GoldenBricksBlock.block
+										.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x - 3, y - 4, z + 3))).func_177230_c() == GoldenBricksBlock.block
+												.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x - 3, y - 5, z + 3))).func_177230_c() == GoldenBricksBlock.block
+														.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x - 3, y - 6, z + 3))).func_177230_c() == GoldenBricksBlock.block
+																.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x - 3, y - 7, z + 3))).func_177230_c() == GoldenBricksBlock.block
+																		.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x - 3, y - 8, z + 3))).func_177230_c() == GoldenBricksBlock.block
 																				.func_176223_P().func_177230_c())) {
-					if (world.func_175623_d(new BlockPos((int) (x - 3), (int) (y + 1), (int) (z + 3)))) {
+					if (world.func_175623_d(new BlockPos(x - 3, y + 1, z + 3))) {
 						{
 							Entity _ent = entity;
 							_ent.func_70634_a((x - 3), (y + 1), (z + 3));
@@ -176,25 +175,25 @@ public class UndeadMageStage2PProcedure extends WrdModElements.ModElement {
 						}
 						if (world instanceof ServerWorld)
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 500, 0.5, (1), 0.5, 1);
-						if (!(world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0))))
-								&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y), (int) (z + 0))))) {
-							world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 0)), SpikesStage1Block.block.func_176223_P(), 3);
+						if (!(world.func_175623_d(new BlockPos(x + 0, y - 1, z + 0)))
+								&& (world.func_175623_d(new BlockPos(x + 0, y, z + 0)))) {
+							world.func_180501_a(new BlockPos(x + 0, y, z + 0), SpikesStage1Block.block.func_176223_P(), 3);
 						}
-						if (!(world.func_175623_d(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 0))))
-								&& (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y), (int) (z + 0))))) {
-							world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 0)), SpikesStage1Block.block.func_176223_P(), 3);
+						if (!(world.func_175623_d(new BlockPos(x + 1, y - 1, z + 0)))
+								&& (world.func_175623_d(new BlockPos(x + 1, y, z + 0)))) {
+							world.func_180501_a(new BlockPos(x + 1, y, z + 0), SpikesStage1Block.block.func_176223_P(), 3);
 						}
-						if (!(world.func_175623_d(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 0))))
-								&& (world.func_175623_d(new BlockPos((int) (x - 1), (int) (y), (int) (z + 0))))) {
-							world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 0)), SpikesStage1Block.block.func_176223_P(), 3);
+						if (!(world.func_175623_d(new BlockPos(x - 1, y - 1, z + 0)))
+								&& (world.func_175623_d(new BlockPos(x - 1, y, z + 0)))) {
+							world.func_180501_a(new BlockPos(x - 1, y, z + 0), SpikesStage1Block.block.func_176223_P(), 3);
 						}
-						if (!(world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 1))))
-								&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y), (int) (z + 1))))) {
-							world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 1)), SpikesStage1Block.block.func_176223_P(), 3);
+						if (!(world.func_175623_d(new BlockPos(x + 0, y - 1, z + 1)))
+								&& (world.func_175623_d(new BlockPos(x + 0, y, z + 1)))) {
+							world.func_180501_a(new BlockPos(x + 0, y, z + 1), SpikesStage1Block.block.func_176223_P(), 3);
 						}
-						if (!(world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z - 1))))
-								&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y), (int) (z - 1))))) {
-							world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z - 1)), SpikesStage1Block.block.func_176223_P(), 3);
+						if (!(world.func_175623_d(new BlockPos(x + 0, y - 1, z - 1)))
+								&& (world.func_175623_d(new BlockPos(x + 0, y, z - 1)))) {
+							world.func_180501_a(new BlockPos(x + 0, y, z - 1), SpikesStage1Block.block.func_176223_P(), 3);
 						}
 					} else {
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -208,16 +207,16 @@ public class UndeadMageStage2PProcedure extends WrdModElements.ModElement {
 				}
 			} else {
 				if (Math.random() < 0.4) {
-					if (((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 1), (int) (z - 3)))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
-							.func_177230_c() || (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 2), (int) (z - 3)))).func_177230_c() == GoldenBricksBlock.block
-									.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 3), (int) (z - 3)))).func_177230_c() == GoldenBricksBlock.block
-											.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 4), (int) (z - 3)))).func_177230_c() == GoldenBricksBlock.block
-													.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 5), (int) (z - 3)))).func_177230_c() == GoldenBricksBlock.block
-															.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 6), (int) (z - 3)))).func_177230_c() == GoldenBricksBlock.block
-																	.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 7), (int) (z - 3)))).func_177230_c() == GoldenBricksBlock.block
-																			.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x + 3), (int) (y - 8), (int) (z - 3)))).func_177230_c() == GoldenBricksBlock.block
+					if (((world.func_180495_p(new BlockPos(x + 3, y - 1, z - 3))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
+							.func_177230_c() || (world.func_180495_p(new BlockPos(x + 3, y - 2, z - 3))).func_177230_c() == GoldenBricksBlock.block
+									.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x + 3, y - 3, z - 3))).func_177230_c() == GoldenBricksBlock.block
+											.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x + 3, y - 4, z - 3))).func_177230_c() == GoldenBricksBlock.block
+													.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x + 3, y - 5, z - 3))).func_177230_c() == GoldenBricksBlock.block
+															.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x + 3, y - 6, z - 3))).func_177230_c() == GoldenBricksBlock.block
+																	.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x + 3, y - 7, z - 3))).func_177230_c() == GoldenBricksBlock.block
+																			.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x + 3, y - 8, z - 3))).func_177230_c() == GoldenBricksBlock.block
 																					.func_176223_P().func_177230_c())) {
-						if (world.func_175623_d(new BlockPos((int) (x + 3), (int) (y + 1), (int) (z - 3)))) {
+						if (world.func_175623_d(new BlockPos(x + 3, y + 1, z - 3))) {
 							{
 								Entity _ent = entity;
 								_ent.func_70634_a((x + 3), (y + 1), (z - 3));
@@ -228,25 +227,25 @@ public class UndeadMageStage2PProcedure extends WrdModElements.ModElement {
 							}
 							if (world instanceof ServerWorld)
 								((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 500, 0.5, (1), 0.5, 1);
-							if (!(world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0))))
-									&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y), (int) (z + 0))))) {
-								world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 0)), SpikesStage1Block.block.func_176223_P(), 3);
+							if (!(world.func_175623_d(new BlockPos(x + 0, y - 1, z + 0)))
+									&& (world.func_175623_d(new BlockPos(x + 0, y, z + 0)))) {
+								world.func_180501_a(new BlockPos(x + 0, y, z + 0), SpikesStage1Block.block.func_176223_P(), 3);
 							}
-							if (!(world.func_175623_d(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 0))))
-									&& (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y), (int) (z + 0))))) {
-								world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 0)), SpikesStage1Block.block.func_176223_P(), 3);
+							if (!(world.func_175623_d(new BlockPos(x + 1, y - 1, z + 0)))
+									&& (world.func_175623_d(new BlockPos(x + 1, y, z + 0)))) {
+								world.func_180501_a(new BlockPos(x + 1, y, z + 0), SpikesStage1Block.block.func_176223_P(), 3);
 							}
-							if (!(world.func_175623_d(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 0))))
-									&& (world.func_175623_d(new BlockPos((int) (x - 1), (int) (y), (int) (z + 0))))) {
-								world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 0)), SpikesStage1Block.block.func_176223_P(), 3);
+							if (!(world.func_175623_d(new BlockPos(x - 1, y - 1, z + 0)))
+									&& (world.func_175623_d(new BlockPos(x - 1, y, z + 0)))) {
+								world.func_180501_a(new BlockPos(x - 1, y, z + 0), SpikesStage1Block.block.func_176223_P(), 3);
 							}
-							if (!(world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 1))))
-									&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y), (int) (z + 1))))) {
-								world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 1)), SpikesStage1Block.block.func_176223_P(), 3);
+							if (!(world.func_175623_d(new BlockPos(x + 0, y - 1, z + 1)))
+									&& (world.func_175623_d(new BlockPos(x + 0, y, z + 1)))) {
+								world.func_180501_a(new BlockPos(x + 0, y, z + 1), SpikesStage1Block.block.func_176223_P(), 3);
 							}
-							if (!(world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z - 1))))
-									&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y), (int) (z - 1))))) {
-								world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z - 1)), SpikesStage1Block.block.func_176223_P(), 3);
+							if (!(world.func_175623_d(new BlockPos(x + 0, y - 1, z - 1)))
+									&& (world.func_175623_d(new BlockPos(x + 0, y, z - 1)))) {
+								world.func_180501_a(new BlockPos(x + 0, y, z - 1), SpikesStage1Block.block.func_176223_P(), 3);
 							}
 						} else {
 							Map<String, Object> $_dependencies = new HashMap<>();
@@ -262,16 +261,16 @@ public class UndeadMageStage2PProcedure extends WrdModElements.ModElement {
 					// If this last draw fails, the call ends with no teleport, no particles and no
 					// spikes.
 					if (Math.random() < 0.4) {
-						if (((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 1), (int) (z - 3)))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
-								.func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 2), (int) (z - 3)))).func_177230_c() == GoldenBricksBlock.block
-										.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 3), (int) (z - 3)))).func_177230_c() == GoldenBricksBlock.block
-												.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 4), (int) (z - 3)))).func_177230_c() == GoldenBricksBlock.block
-														.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 5), (int) (z - 3)))).func_177230_c() == GoldenBricksBlock.block
-																.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 6), (int) (z - 3)))).func_177230_c() == GoldenBricksBlock.block
-																		.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 7), (int) (z - 3)))).func_177230_c() == GoldenBricksBlock.block
-																				.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos((int) (x - 3), (int) (y - 8), (int) (z - 3)))).func_177230_c() == GoldenBricksBlock.block
+						if (((world.func_180495_p(new BlockPos(x - 3, y - 1, z - 3))).func_177230_c() == GoldenBricksBlock.block.func_176223_P()
+								.func_177230_c() || (world.func_180495_p(new BlockPos(x - 3, y - 2, z - 3))).func_177230_c() == GoldenBricksBlock.block
+										.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x - 3, y - 3, z - 3))).func_177230_c() == GoldenBricksBlock.block
+												.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x - 3, y - 4, z - 3))).func_177230_c() == GoldenBricksBlock.block
+														.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x - 3, y - 5, z - 3))).func_177230_c() == GoldenBricksBlock.block
+																.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x - 3, y - 6, z - 3))).func_177230_c() == GoldenBricksBlock.block
+																		.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x - 3, y - 7, z - 3))).func_177230_c() == GoldenBricksBlock.block
+																				.func_176223_P().func_177230_c() || (world.func_180495_p(new BlockPos(x - 3, y - 8, z - 3))).func_177230_c() == GoldenBricksBlock.block
 																						.func_176223_P().func_177230_c())) {
-							if (world.func_175623_d(new BlockPos((int) (x - 3), (int) (y + 1), (int) (z - 3)))) {
+							if (world.func_175623_d(new BlockPos(x - 3, y + 1, z - 3))) {
 								{
 									Entity _ent = entity;
 									_ent.func_70634_a((x - 3), (y + 1), (z - 3));
@@ -282,25 +281,25 @@ public class UndeadMageStage2PProcedure extends WrdModElements.ModElement {
 								}
 								if (world instanceof ServerWorld)
 									((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 500, 0.5, (1), 0.5, 1);
-								if (!(world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0))))
-										&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y), (int) (z + 0))))) {
-									world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 0)), SpikesStage1Block.block.func_176223_P(), 3);
+								if (!(world.func_175623_d(new BlockPos(x + 0, y - 1, z + 0)))
+										&& (world.func_175623_d(new BlockPos(x + 0, y, z + 0)))) {
+									world.func_180501_a(new BlockPos(x + 0, y, z + 0), SpikesStage1Block.block.func_176223_P(), 3);
 								}
-								if (!(world.func_175623_d(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 0))))
-										&& (world.func_175623_d(new BlockPos((int) (x + 1), (int) (y), (int) (z + 0))))) {
-									world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 0)), SpikesStage1Block.block.func_176223_P(), 3);
+								if (!(world.func_175623_d(new BlockPos(x + 1, y - 1, z + 0)))
+										&& (world.func_175623_d(new BlockPos(x + 1, y, z + 0)))) {
+									world.func_180501_a(new BlockPos(x + 1, y, z + 0), SpikesStage1Block.block.func_176223_P(), 3);
 								}
-								if (!(world.func_175623_d(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 0))))
-										&& (world.func_175623_d(new BlockPos((int) (x - 1), (int) (y), (int) (z + 0))))) {
-									world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 0)), SpikesStage1Block.block.func_176223_P(), 3);
+								if (!(world.func_175623_d(new BlockPos(x - 1, y - 1, z + 0)))
+										&& (world.func_175623_d(new BlockPos(x - 1, y, z + 0)))) {
+									world.func_180501_a(new BlockPos(x - 1, y, z + 0), SpikesStage1Block.block.func_176223_P(), 3);
 								}
-								if (!(world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 1))))
-										&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y), (int) (z + 1))))) {
-									world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z + 1)), SpikesStage1Block.block.func_176223_P(), 3);
+								if (!(world.func_175623_d(new BlockPos(x + 0, y - 1, z + 1)))
+										&& (world.func_175623_d(new BlockPos(x + 0, y, z + 1)))) {
+									world.func_180501_a(new BlockPos(x + 0, y, z + 1), SpikesStage1Block.block.func_176223_P(), 3);
 								}
-								if (!(world.func_175623_d(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z - 1))))
-										&& (world.func_175623_d(new BlockPos((int) (x + 0), (int) (y), (int) (z - 1))))) {
-									world.func_180501_a(new BlockPos((int) (x + 0), (int) y, (int) (z - 1)), SpikesStage1Block.block.func_176223_P(), 3);
+								if (!(world.func_175623_d(new BlockPos(x + 0, y - 1, z - 1)))
+										&& (world.func_175623_d(new BlockPos(x + 0, y, z - 1)))) {
+									world.func_180501_a(new BlockPos(x + 0, y, z - 1), SpikesStage1Block.block.func_176223_P(), 3);
 								}
 							} else {
 								Map<String, Object> $_dependencies = new HashMap<>();

@@ -78,26 +78,25 @@ public class UndeadMageStage3PProcedure extends WrdModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Each diagonal corner is tried in turn; the mage only teleports there if golden bricks lie within 8 blocks below it
 		if ((Math.random() < 0.4)) {
-			// The column tested is y-1 down to y-8 under (x+3, z+3). The (int) cast truncates
-			// toward zero, so at x = -5.5 the column is at -2 rather than -3.
-			if (((world.func_180495_p(new BlockPos((int) (x + (3)), (int) (y - (1)), (int) (z + (3))))).func_177230_c() == GoldenBricksBlock.block
-					.func_176223_P().func_177230_c()) || ((world.func_180495_p(new BlockPos((int) (x + (3)), (int) (y - (2)), (int) (z + (3))))).func_177230_c() == GoldenBricksBlock.block
+			// The column tested is y-1 down to y-8 under (x+3, z+3).
+			if (((world.func_180495_p(new BlockPos(x + (3), y - (1), z + (3)))).func_177230_c() == GoldenBricksBlock.block
+					.func_176223_P().func_177230_c()) || ((world.func_180495_p(new BlockPos(x + (3), y - (2), z + (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x + (3)), (int) (y - (3)), (int) (z + (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x + (3), y - (3), z + (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x + (3)), (int) (y - (4)), (int) (z + (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x + (3), y - (4), z + (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x + (3)), (int) (y - (5)), (int) (z + (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x + (3), y - (5), z + (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x + (3)), (int) (y - (6)), (int) (z + (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x + (3), y - (6), z + (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x + (3)), (int) (y - (7)), (int) (z + (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x + (3), y - (7), z + (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x + (3)), (int) (y - (8)), (int) (z + (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x + (3), y - (8), z + (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())) {
 				// The landing spot one block above the mage's y must be air; if it is not, the
 				// attempt is handed to stage 2 instead.
-				if (world.func_175623_d(new BlockPos((int) (x + (3)), (int) (y + (1)), (int) (z + (3))))) {
+				if (world.func_175623_d(new BlockPos(x + (3), y + (1), z + (3)))) {
 					{
 						// The move happens before the projectile is fired and the spikes are
 						// placed, so both later steps see the entity at the corner.
@@ -129,23 +128,23 @@ public class UndeadMageStage3PProcedure extends WrdModElements.ModElement {
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 500, 0.5, 1, 0.5, 1);
 					// Spikes are left at the departure point and its four side neighbours. Each
 					// one is placed only where that spot is air and the block below it is not air.
-					if ((!world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0))))) && (world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y), (int) (z + (0)))))) {
+					if ((!world.func_175623_d(new BlockPos(x + (0), y - (1), z + (0)))) && (world.func_175623_d(new BlockPos(x + (0), y, z + (0))))) {
 						// Flag 3 both updates neighbours and sends the change to clients.
-						world.func_180501_a(new BlockPos((int) (x + (0)), (int) (y), (int) (z + (0))), SpikesStage1Block.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x + (0), y, z + (0)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if ((!world.func_175623_d(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0))))) && (world.func_175623_d(new BlockPos((int) (x + (1)), (int) (y), (int) (z + (0)))))) {
-						world.func_180501_a(new BlockPos((int) (x + (1)), (int) (y), (int) (z + (0))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x + (1), y - (1), z + (0)))) && (world.func_175623_d(new BlockPos(x + (1), y, z + (0))))) {
+						world.func_180501_a(new BlockPos(x + (1), y, z + (0)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if ((!world.func_175623_d(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0))))) && (world.func_175623_d(new BlockPos((int) (x - (1)), (int) (y), (int) (z + (0)))))) {
-						world.func_180501_a(new BlockPos((int) (x - (1)), (int) (y), (int) (z + (0))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x - (1), y - (1), z + (0)))) && (world.func_175623_d(new BlockPos(x - (1), y, z + (0))))) {
+						world.func_180501_a(new BlockPos(x - (1), y, z + (0)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if ((!world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1)))))
-							&& (world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y), (int) (z + (1)))))) {
-						world.func_180501_a(new BlockPos((int) (x + (0)), (int) (y), (int) (z + (1))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x + (0), y - (1), z + (1))))
+							&& (world.func_175623_d(new BlockPos(x + (0), y, z + (1))))) {
+						world.func_180501_a(new BlockPos(x + (0), y, z + (1)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if ((!world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z - (1)))))
-							&& (world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y), (int) (z - (1)))))) {
-						world.func_180501_a(new BlockPos((int) (x + (0)), (int) (y), (int) (z - (1))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x + (0), y - (1), z - (1))))
+							&& (world.func_175623_d(new BlockPos(x + (0), y, z - (1))))) {
+						world.func_180501_a(new BlockPos(x + (0), y, z - (1)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
 				} else {
 					{
@@ -163,23 +162,23 @@ public class UndeadMageStage3PProcedure extends WrdModElements.ModElement {
 			}
 		} else if ((Math.random() < 0.4)) {
 			// Same steps for the (-3, +3) corner, reached with probability 0.6 × 0.4 = 0.24.
-			if (((world.func_180495_p(new BlockPos((int) (x - (3)), (int) (y - (1)), (int) (z + (3))))).func_177230_c() == GoldenBricksBlock.block
-					.func_176223_P().func_177230_c()) || ((world.func_180495_p(new BlockPos((int) (x - (3)), (int) (y - (2)), (int) (z + (3))))).func_177230_c() == GoldenBricksBlock.block
+			if (((world.func_180495_p(new BlockPos(x - (3), y - (1), z + (3)))).func_177230_c() == GoldenBricksBlock.block
+					.func_176223_P().func_177230_c()) || ((world.func_180495_p(new BlockPos(x - (3), y - (2), z + (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - (3)), (int) (y - (3)), (int) (z + (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x - (3), y - (3), z + (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - (3)), (int) (y - (4)), (int) (z + (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x - (3), y - (4), z + (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - (3)), (int) (y - (5)), (int) (z + (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x - (3), y - (5), z + (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - (3)), (int) (y - (6)), (int) (z + (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x - (3), y - (6), z + (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - (3)), (int) (y - (7)), (int) (z + (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x - (3), y - (7), z + (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - (3)), (int) (y - (8)), (int) (z + (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x - (3), y - (8), z + (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())) {
 				// Landing spot for this corner, at (x-3, y+1, z+3).
-				if (world.func_175623_d(new BlockPos((int) (x - (3)), (int) (y + (1)), (int) (z + (3))))) {
+				if (world.func_175623_d(new BlockPos(x - (3), y + (1), z + (3)))) {
 					{
 						Entity _ent = entity;
 						_ent.func_70634_a((x - (3)), (y + (1)), (z + (3)));
@@ -197,22 +196,22 @@ public class UndeadMageStage3PProcedure extends WrdModElements.ModElement {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 500, 0.5, 1, 0.5, 1);
 					// These spike offsets stay relative to the departure point, not to the corner.
-					if ((!world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0))))) && (world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y), (int) (z + (0)))))) {
-						world.func_180501_a(new BlockPos((int) (x + (0)), (int) (y), (int) (z + (0))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x + (0), y - (1), z + (0)))) && (world.func_175623_d(new BlockPos(x + (0), y, z + (0))))) {
+						world.func_180501_a(new BlockPos(x + (0), y, z + (0)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if ((!world.func_175623_d(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0))))) && (world.func_175623_d(new BlockPos((int) (x + (1)), (int) (y), (int) (z + (0)))))) {
-						world.func_180501_a(new BlockPos((int) (x + (1)), (int) (y), (int) (z + (0))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x + (1), y - (1), z + (0)))) && (world.func_175623_d(new BlockPos(x + (1), y, z + (0))))) {
+						world.func_180501_a(new BlockPos(x + (1), y, z + (0)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if ((!world.func_175623_d(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0))))) && (world.func_175623_d(new BlockPos((int) (x - (1)), (int) (y), (int) (z + (0)))))) {
-						world.func_180501_a(new BlockPos((int) (x - (1)), (int) (y), (int) (z + (0))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x - (1), y - (1), z + (0)))) && (world.func_175623_d(new BlockPos(x - (1), y, z + (0))))) {
+						world.func_180501_a(new BlockPos(x - (1), y, z + (0)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if ((!world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1)))))
-							&& (world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y), (int) (z + (1)))))) {
-						world.func_180501_a(new BlockPos((int) (x + (0)), (int) (y), (int) (z + (1))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x + (0), y - (1), z + (1))))
+							&& (world.func_175623_d(new BlockPos(x + (0), y, z + (1))))) {
+						world.func_180501_a(new BlockPos(x + (0), y, z + (1)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if ((!world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z - (1)))))
-							&& (world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y), (int) (z - (1)))))) {
-						world.func_180501_a(new BlockPos((int) (x + (0)), (int) (y), (int) (z - (1))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x + (0), y - (1), z - (1))))
+							&& (world.func_175623_d(new BlockPos(x + (0), y, z - (1))))) {
+						world.func_180501_a(new BlockPos(x + (0), y, z - (1)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
 				} else {
 					{
@@ -229,23 +228,23 @@ public class UndeadMageStage3PProcedure extends WrdModElements.ModElement {
 			}
 		} else if ((Math.random() < 0.4)) {
 			// Same steps for the (+3, -3) corner, reached with probability 0.36 × 0.4 = 0.144.
-			if (((world.func_180495_p(new BlockPos((int) (x + (3)), (int) (y - (1)), (int) (z - (3))))).func_177230_c() == GoldenBricksBlock.block
-					.func_176223_P().func_177230_c()) || ((world.func_180495_p(new BlockPos((int) (x + (3)), (int) (y - (2)), (int) (z - (3))))).func_177230_c() == GoldenBricksBlock.block
+			if (((world.func_180495_p(new BlockPos(x + (3), y - (1), z - (3)))).func_177230_c() == GoldenBricksBlock.block
+					.func_176223_P().func_177230_c()) || ((world.func_180495_p(new BlockPos(x + (3), y - (2), z - (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x + (3)), (int) (y - (3)), (int) (z - (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x + (3), y - (3), z - (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x + (3)), (int) (y - (4)), (int) (z - (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x + (3), y - (4), z - (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x + (3)), (int) (y - (5)), (int) (z - (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x + (3), y - (5), z - (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x + (3)), (int) (y - (6)), (int) (z - (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x + (3), y - (6), z - (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x + (3)), (int) (y - (7)), (int) (z - (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x + (3), y - (7), z - (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x + (3)), (int) (y - (8)), (int) (z - (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x + (3), y - (8), z - (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())) {
 				// Landing spot for this corner, at (x+3, y+1, z-3).
-				if (world.func_175623_d(new BlockPos((int) (x + (3)), (int) (y + (1)), (int) (z - (3))))) {
+				if (world.func_175623_d(new BlockPos(x + (3), y + (1), z - (3)))) {
 					{
 						Entity _ent = entity;
 						_ent.func_70634_a((x + (3)), (y + (1)), (z - (3)));
@@ -262,22 +261,22 @@ public class UndeadMageStage3PProcedure extends WrdModElements.ModElement {
 					}
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 500, 0.5, 1, 0.5, 1);
-					if ((!world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0))))) && (world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y), (int) (z + (0)))))) {
-						world.func_180501_a(new BlockPos((int) (x + (0)), (int) (y), (int) (z + (0))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x + (0), y - (1), z + (0)))) && (world.func_175623_d(new BlockPos(x + (0), y, z + (0))))) {
+						world.func_180501_a(new BlockPos(x + (0), y, z + (0)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if ((!world.func_175623_d(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0))))) && (world.func_175623_d(new BlockPos((int) (x + (1)), (int) (y), (int) (z + (0)))))) {
-						world.func_180501_a(new BlockPos((int) (x + (1)), (int) (y), (int) (z + (0))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x + (1), y - (1), z + (0)))) && (world.func_175623_d(new BlockPos(x + (1), y, z + (0))))) {
+						world.func_180501_a(new BlockPos(x + (1), y, z + (0)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if ((!world.func_175623_d(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0))))) && (world.func_175623_d(new BlockPos((int) (x - (1)), (int) (y), (int) (z + (0)))))) {
-						world.func_180501_a(new BlockPos((int) (x - (1)), (int) (y), (int) (z + (0))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x - (1), y - (1), z + (0)))) && (world.func_175623_d(new BlockPos(x - (1), y, z + (0))))) {
+						world.func_180501_a(new BlockPos(x - (1), y, z + (0)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if ((!world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1)))))
-							&& (world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y), (int) (z + (1)))))) {
-						world.func_180501_a(new BlockPos((int) (x + (0)), (int) (y), (int) (z + (1))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x + (0), y - (1), z + (1))))
+							&& (world.func_175623_d(new BlockPos(x + (0), y, z + (1))))) {
+						world.func_180501_a(new BlockPos(x + (0), y, z + (1)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if ((!world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z - (1)))))
-							&& (world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y), (int) (z - (1)))))) {
-						world.func_180501_a(new BlockPos((int) (x + (0)), (int) (y), (int) (z - (1))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x + (0), y - (1), z - (1))))
+							&& (world.func_175623_d(new BlockPos(x + (0), y, z - (1))))) {
+						world.func_180501_a(new BlockPos(x + (0), y, z - (1)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
 				} else {
 					{
@@ -294,23 +293,23 @@ public class UndeadMageStage3PProcedure extends WrdModElements.ModElement {
 			}
 		} else if ((Math.random() < 0.4)) {
 			// Same steps for the (-3, -3) corner, reached with probability 0.216 × 0.4 = 0.0864.
-			if (((world.func_180495_p(new BlockPos((int) (x - (3)), (int) (y - (1)), (int) (z - (3))))).func_177230_c() == GoldenBricksBlock.block
-					.func_176223_P().func_177230_c()) || ((world.func_180495_p(new BlockPos((int) (x - (3)), (int) (y - (2)), (int) (z - (3))))).func_177230_c() == GoldenBricksBlock.block
+			if (((world.func_180495_p(new BlockPos(x - (3), y - (1), z - (3)))).func_177230_c() == GoldenBricksBlock.block
+					.func_176223_P().func_177230_c()) || ((world.func_180495_p(new BlockPos(x - (3), y - (2), z - (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - (3)), (int) (y - (3)), (int) (z - (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x - (3), y - (3), z - (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - (3)), (int) (y - (4)), (int) (z - (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x - (3), y - (4), z - (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - (3)), (int) (y - (5)), (int) (z - (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x - (3), y - (5), z - (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - (3)), (int) (y - (6)), (int) (z - (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x - (3), y - (6), z - (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - (3)), (int) (y - (7)), (int) (z - (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x - (3), y - (7), z - (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) (x - (3)), (int) (y - (8)), (int) (z - (3))))).func_177230_c() == GoldenBricksBlock.block
+					|| ((world.func_180495_p(new BlockPos(x - (3), y - (8), z - (3)))).func_177230_c() == GoldenBricksBlock.block
 							.func_176223_P().func_177230_c())) {
 				// Landing spot for this corner, at (x-3, y+1, z-3).
-				if (world.func_175623_d(new BlockPos((int) (x - (3)), (int) (y + (1)), (int) (z - (3))))) {
+				if (world.func_175623_d(new BlockPos(x - (3), y + (1), z - (3)))) {
 					{
 						Entity _ent = entity;
 						_ent.func_70634_a((x - (3)), (y + (1)), (z - (3)));
@@ -327,22 +326,22 @@ public class UndeadMageStage3PProcedure extends WrdModElements.ModElement {
 					}
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 500, 0.5, 1, 0.5, 1);
-					if ((!world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0))))) && (world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y), (int) (z + (0)))))) {
-						world.func_180501_a(new BlockPos((int) (x + (0)), (int) (y), (int) (z + (0))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x + (0), y - (1), z + (0)))) && (world.func_175623_d(new BlockPos(x + (0), y, z + (0))))) {
+						world.func_180501_a(new BlockPos(x + (0), y, z + (0)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if ((!world.func_175623_d(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0))))) && (world.func_175623_d(new BlockPos((int) (x + (1)), (int) (y), (int) (z + (0)))))) {
-						world.func_180501_a(new BlockPos((int) (x + (1)), (int) (y), (int) (z + (0))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x + (1), y - (1), z + (0)))) && (world.func_175623_d(new BlockPos(x + (1), y, z + (0))))) {
+						world.func_180501_a(new BlockPos(x + (1), y, z + (0)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if ((!world.func_175623_d(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0))))) && (world.func_175623_d(new BlockPos((int) (x - (1)), (int) (y), (int) (z + (0)))))) {
-						world.func_180501_a(new BlockPos((int) (x - (1)), (int) (y), (int) (z + (0))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x - (1), y - (1), z + (0)))) && (world.func_175623_d(new BlockPos(x - (1), y, z + (0))))) {
+						world.func_180501_a(new BlockPos(x - (1), y, z + (0)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if ((!world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1)))))
-							&& (world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y), (int) (z + (1)))))) {
-						world.func_180501_a(new BlockPos((int) (x + (0)), (int) (y), (int) (z + (1))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x + (0), y - (1), z + (1))))
+							&& (world.func_175623_d(new BlockPos(x + (0), y, z + (1))))) {
+						world.func_180501_a(new BlockPos(x + (0), y, z + (1)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
-					if ((!world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z - (1)))))
-							&& (world.func_175623_d(new BlockPos((int) (x + (0)), (int) (y), (int) (z - (1)))))) {
-						world.func_180501_a(new BlockPos((int) (x + (0)), (int) (y), (int) (z - (1))), SpikesStage1Block.block.func_176223_P(), 3);
+					if ((!world.func_175623_d(new BlockPos(x + (0), y - (1), z - (1))))
+							&& (world.func_175623_d(new BlockPos(x + (0), y, z - (1))))) {
+						world.func_180501_a(new BlockPos(x + (0), y, z - (1)), SpikesStage1Block.block.func_176223_P(), 3);
 					}
 				} else {
 					{

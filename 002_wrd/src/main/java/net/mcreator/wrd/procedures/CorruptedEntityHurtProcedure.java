@@ -286,7 +286,7 @@ public class CorruptedEntityHurtProcedure {
 							}
 						}
 						if (world instanceof ServerWorld) {
-							((ServerWorld) world).func_195598_a(SlowFallingCorruptedDustParticle.particle, (x + randomX), (y + 1), (z + randomZ), 10, 0.3, 0.5,
+							((ServerWorld) world).func_195598_a(SlowFallingCorruptedDustParticle.particle, (x + randomX), (y + randomy + 1), (z + randomZ), 10, 0.3, 0.5,
 									0.3, 0);
 						}
 					}
