@@ -31,7 +31,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** E2: a right click on a chest block opens its window on the client; Esc closes it. */
+/** A right click on a chest block opens its window on the client; Esc closes it. */
 class ChestWindowTest {
 	@Test
 	void rightClickOpensTheChestWindowAndEscClosesIt() throws ReflectiveOperationException {

@@ -24,7 +24,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
 
-/** E1: the renderers the entity elements register, built by the client and drawing their mobs. */
+/** The renderers the entity elements register, built by the client and drawing their mobs. */
 class ClientRenderTest {
 	private static final int FULL_LIGHT = 15728880;
 
