@@ -52,7 +52,7 @@ public class SpikesDamageProcedure extends WrdModElements.ModElement {
 				}
 			}
 			// slow the entity down like a cobweb does
-			entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
+			entity.func_213295_a(null, new Vector3d(0.25, (double) 0.05F, 0.25));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 		// The counter is compared with exact equality to 6. Starting from 0, six calls each add
 		// one and build six ordinary pieces. The seventh call finds 6 and builds the miniboss room
 		// instead. A value that is already above 6 is only incremented further.
-		if (WrdModVariables.MapVariables.get(world).minibossroom == 6.0D) {
+		if (WrdModVariables.MapVariables.get(world).minibossroom == 6) {
 			{
 				// The room procedure receives the marker coordinates as Double values, whatever
 				// numeric type the caller passed.
@@ -81,7 +81,7 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 			}
 			// The counter is reset and synced before the marker position is overwritten, so the
 			// next path starts counting from 0 again.
-			WrdModVariables.MapVariables.get(world).minibossroom = 0D;
+			WrdModVariables.MapVariables.get(world).minibossroom = 0;
 			WrdModVariables.MapVariables.get(world).syncData(world);
 			// Runs after the room procedure, so whatever that procedure placed at the marker's own
 			// position is replaced here. No new marker is placed, so this path ends with the room.
@@ -119,7 +119,7 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 					public boolean isTagPresent(BlockState opblockstate, String forgetag) {
 						return BlockTags.func_199896_a().func_241834_b(new ResourceLocation(forgetag.toLowerCase(Locale.ENGLISH))).func_230235_a_(opblockstate.func_177230_c());
 					}
-				}.isTagPresent(world.func_180495_p(new BlockPos((int) x, (int) (y - 1D), (int) (z + 16D))), ("crosspillar").toLowerCase(Locale.ENGLISH))) {
+				}.isTagPresent(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 16))), ("crosspillar").toLowerCase(Locale.ENGLISH))) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("world", world);
@@ -149,7 +149,7 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 					// The straight piece's exit marker sits 31 blocks ahead on the same axis. It
 					// is placed after the piece procedure runs, so it replaces whatever that
 					// procedure left at that spot.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 31D)), WayToMinibossBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 31)), WayToMinibossBlock.block.func_176223_P(), 3);
 					// The marker is first placed in its default state, then read back and turned
 					// to the path direction so the next call reads the direction set here. If the
 					// block has no "facing" property, only its "axis" is set. That keeps the axis
@@ -157,12 +157,12 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 					// SOUTH. Any exception is swallowed and the marker keeps its default
 					// orientation.
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 31D)));
+						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 31)));
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_dp != null)
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 31D)), _bs.func_206870_a(_dp, Direction.SOUTH), 3);
+							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 31)), _bs.func_206870_a(_dp, Direction.SOUTH), 3);
 						else
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 31D)),
+							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 31)),
 									_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.SOUTH.func_176740_k()),
 									3);
 					} catch (Exception e) {
@@ -183,14 +183,14 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 						// Corner exits sit 16 blocks ahead and 15 blocks to the side. Facing SOUTH
 						// (+z), the left corner turns toward +x: the marker goes to (x + 15, z +
 						// 16) and faces EAST.
-						world.func_180501_a(new BlockPos((int) (x + 15D), (int) y, (int) (z + 16D)), WayToMinibossBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos((int) (x + 15), (int) y, (int) (z + 16)), WayToMinibossBlock.block.func_176223_P(), 3);
 						try {
-							BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 15D), (int) y, (int) (z + 16D)));
+							BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 15), (int) y, (int) (z + 16)));
 							DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_dp != null)
-								world.func_180501_a(new BlockPos((int) (x + 15D), (int) y, (int) (z + 16D)), _bs.func_206870_a(_dp, Direction.EAST), 3);
+								world.func_180501_a(new BlockPos((int) (x + 15), (int) y, (int) (z + 16)), _bs.func_206870_a(_dp, Direction.EAST), 3);
 							else
-								world.func_180501_a(new BlockPos((int) (x + 15D), (int) y, (int) (z + 16D)),
+								world.func_180501_a(new BlockPos((int) (x + 15), (int) y, (int) (z + 16)),
 										_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()),
 										3);
 						} catch (Exception e) {
@@ -207,14 +207,14 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 						}
 						// The right corner mirrors the left. Facing SOUTH, it goes to (x - 15, z +
 						// 16) and faces WEST.
-						world.func_180501_a(new BlockPos((int) (x - 15D), (int) y, (int) (z + 16D)), WayToMinibossBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos((int) (x - 15), (int) y, (int) (z + 16)), WayToMinibossBlock.block.func_176223_P(), 3);
 						try {
-							BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 15D), (int) y, (int) (z + 16D)));
+							BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 15), (int) y, (int) (z + 16)));
 							DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_dp != null)
-								world.func_180501_a(new BlockPos((int) (x - 15D), (int) y, (int) (z + 16D)), _bs.func_206870_a(_dp, Direction.WEST), 3);
+								world.func_180501_a(new BlockPos((int) (x - 15), (int) y, (int) (z + 16)), _bs.func_206870_a(_dp, Direction.WEST), 3);
 							else
-								world.func_180501_a(new BlockPos((int) (x - 15D), (int) y, (int) (z + 16D)),
+								world.func_180501_a(new BlockPos((int) (x - 15), (int) y, (int) (z + 16)),
 										_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.WEST.func_176740_k()),
 										3);
 						} catch (Exception e) {
@@ -235,40 +235,40 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 					// DungeonPart2Block on the right, the same sides in all four directions.
 					// Facing SOUTH, this puts Part3 at x + 15 facing EAST, Part2 at x - 15 facing
 					// WEST, and the way marker at z + 31 facing SOUTH.
-					world.func_180501_a(new BlockPos((int) (x + 15D), (int) y, (int) (z + 16D)), DungeonPart3Block.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x - 15D), (int) y, (int) (z + 16D)), DungeonPart2Block.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 31D)), WayToMinibossBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x + 15), (int) y, (int) (z + 16)), DungeonPart3Block.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x - 15), (int) y, (int) (z + 16)), DungeonPart2Block.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 31)), WayToMinibossBlock.block.func_176223_P(), 3);
 					// All three exit blocks are placed before any of them is turned. Each turn has
 					// its own try block, so a failure on one leaves the other two as already set.
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 15D), (int) y, (int) (z + 16D)));
+						BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 15), (int) y, (int) (z + 16)));
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_dp != null)
-							world.func_180501_a(new BlockPos((int) (x + 15D), (int) y, (int) (z + 16D)), _bs.func_206870_a(_dp, Direction.EAST), 3);
+							world.func_180501_a(new BlockPos((int) (x + 15), (int) y, (int) (z + 16)), _bs.func_206870_a(_dp, Direction.EAST), 3);
 						else
-							world.func_180501_a(new BlockPos((int) (x + 15D), (int) y, (int) (z + 16D)),
+							world.func_180501_a(new BlockPos((int) (x + 15), (int) y, (int) (z + 16)),
 									_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()),
 									3);
 					} catch (Exception e) {
 					}
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 15D), (int) y, (int) (z + 16D)));
+						BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 15), (int) y, (int) (z + 16)));
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_dp != null)
-							world.func_180501_a(new BlockPos((int) (x - 15D), (int) y, (int) (z + 16D)), _bs.func_206870_a(_dp, Direction.WEST), 3);
+							world.func_180501_a(new BlockPos((int) (x - 15), (int) y, (int) (z + 16)), _bs.func_206870_a(_dp, Direction.WEST), 3);
 						else
-							world.func_180501_a(new BlockPos((int) (x - 15D), (int) y, (int) (z + 16D)),
+							world.func_180501_a(new BlockPos((int) (x - 15), (int) y, (int) (z + 16)),
 									_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.WEST.func_176740_k()),
 									3);
 					} catch (Exception e) {
 					}
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 31D)));
+						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 31)));
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_dp != null)
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 31D)), _bs.func_206870_a(_dp, Direction.SOUTH), 3);
+							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 31)), _bs.func_206870_a(_dp, Direction.SOUTH), 3);
 						else
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 31D)),
+							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 31)),
 									_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.SOUTH.func_176740_k()),
 									3);
 					} catch (Exception e) {
@@ -294,7 +294,7 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 					public boolean isTagPresent(BlockState opblockstate, String forgetag) {
 						return BlockTags.func_199896_a().func_241834_b(new ResourceLocation(forgetag.toLowerCase(Locale.ENGLISH))).func_230235_a_(opblockstate.func_177230_c());
 					}
-				}.isTagPresent(world.func_180495_p(new BlockPos((int) x, (int) (y - 1D), (int) (z - 16D))), ("crosspillar").toLowerCase(Locale.ENGLISH))) {
+				}.isTagPresent(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 16))), ("crosspillar").toLowerCase(Locale.ENGLISH))) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("world", world);
@@ -313,14 +313,14 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 						$_dependencies.put("z", z);
 						DungeonStraightProcedure.executeProcedure($_dependencies);
 					}
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 31D)), WayToMinibossBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 31)), WayToMinibossBlock.block.func_176223_P(), 3);
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 31D)));
+						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 31)));
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_dp != null)
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 31D)), _bs.func_206870_a(_dp, Direction.NORTH), 3);
+							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 31)), _bs.func_206870_a(_dp, Direction.NORTH), 3);
 						else
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 31D)),
+							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 31)),
 									_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()),
 									3);
 					} catch (Exception e) {
@@ -338,14 +338,14 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 						}
 						// Facing NORTH (-z), left is -x: the marker goes to (x - 15, z - 16) and
 						// faces WEST.
-						world.func_180501_a(new BlockPos((int) (x - 15D), (int) y, (int) (z - 16D)), WayToMinibossBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos((int) (x - 15), (int) y, (int) (z - 16)), WayToMinibossBlock.block.func_176223_P(), 3);
 						try {
-							BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 15D), (int) y, (int) (z - 16D)));
+							BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 15), (int) y, (int) (z - 16)));
 							DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_dp != null)
-								world.func_180501_a(new BlockPos((int) (x - 15D), (int) y, (int) (z - 16D)), _bs.func_206870_a(_dp, Direction.WEST), 3);
+								world.func_180501_a(new BlockPos((int) (x - 15), (int) y, (int) (z - 16)), _bs.func_206870_a(_dp, Direction.WEST), 3);
 							else
-								world.func_180501_a(new BlockPos((int) (x - 15D), (int) y, (int) (z - 16D)),
+								world.func_180501_a(new BlockPos((int) (x - 15), (int) y, (int) (z - 16)),
 										_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.WEST.func_176740_k()),
 										3);
 						} catch (Exception e) {
@@ -361,14 +361,14 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 							DungeonRightCornerProcedure.executeProcedure($_dependencies);
 						}
 						// Facing NORTH, the right corner goes to (x + 15, z - 16) and faces EAST.
-						world.func_180501_a(new BlockPos((int) (x + 15D), (int) y, (int) (z - 16D)), WayToMinibossBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos((int) (x + 15), (int) y, (int) (z - 16)), WayToMinibossBlock.block.func_176223_P(), 3);
 						try {
-							BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 15D), (int) y, (int) (z - 16D)));
+							BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 15), (int) y, (int) (z - 16)));
 							DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_dp != null)
-								world.func_180501_a(new BlockPos((int) (x + 15D), (int) y, (int) (z - 16D)), _bs.func_206870_a(_dp, Direction.EAST), 3);
+								world.func_180501_a(new BlockPos((int) (x + 15), (int) y, (int) (z - 16)), _bs.func_206870_a(_dp, Direction.EAST), 3);
 							else
-								world.func_180501_a(new BlockPos((int) (x + 15D), (int) y, (int) (z - 16D)),
+								world.func_180501_a(new BlockPos((int) (x + 15), (int) y, (int) (z - 16)),
 										_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()),
 										3);
 						} catch (Exception e) {
@@ -385,38 +385,38 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 						DungeonCrossProcedure.executeProcedure($_dependencies);
 					}
 					// Part3 stays on the left at x - 15 and Part2 on the right at x + 15.
-					world.func_180501_a(new BlockPos((int) (x - 15D), (int) y, (int) (z - 16D)), DungeonPart3Block.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x + 15D), (int) y, (int) (z - 16D)), DungeonPart2Block.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 31D)), WayToMinibossBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x - 15), (int) y, (int) (z - 16)), DungeonPart3Block.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x + 15), (int) y, (int) (z - 16)), DungeonPart2Block.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 31)), WayToMinibossBlock.block.func_176223_P(), 3);
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 15D), (int) y, (int) (z - 16D)));
+						BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 15), (int) y, (int) (z - 16)));
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_dp != null)
-							world.func_180501_a(new BlockPos((int) (x - 15D), (int) y, (int) (z - 16D)), _bs.func_206870_a(_dp, Direction.WEST), 3);
+							world.func_180501_a(new BlockPos((int) (x - 15), (int) y, (int) (z - 16)), _bs.func_206870_a(_dp, Direction.WEST), 3);
 						else
-							world.func_180501_a(new BlockPos((int) (x - 15D), (int) y, (int) (z - 16D)),
+							world.func_180501_a(new BlockPos((int) (x - 15), (int) y, (int) (z - 16)),
 									_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.WEST.func_176740_k()),
 									3);
 					} catch (Exception e) {
 					}
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 15D), (int) y, (int) (z - 16D)));
+						BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 15), (int) y, (int) (z - 16)));
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_dp != null)
-							world.func_180501_a(new BlockPos((int) (x + 15D), (int) y, (int) (z - 16D)), _bs.func_206870_a(_dp, Direction.EAST), 3);
+							world.func_180501_a(new BlockPos((int) (x + 15), (int) y, (int) (z - 16)), _bs.func_206870_a(_dp, Direction.EAST), 3);
 						else
-							world.func_180501_a(new BlockPos((int) (x + 15D), (int) y, (int) (z - 16D)),
+							world.func_180501_a(new BlockPos((int) (x + 15), (int) y, (int) (z - 16)),
 									_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()),
 									3);
 					} catch (Exception e) {
 					}
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 31D)));
+						BlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 31)));
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_dp != null)
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 31D)), _bs.func_206870_a(_dp, Direction.NORTH), 3);
+							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 31)), _bs.func_206870_a(_dp, Direction.NORTH), 3);
 						else
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 31D)),
+							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 31)),
 									_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()),
 									3);
 					} catch (Exception e) {
@@ -442,7 +442,7 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 					public boolean isTagPresent(BlockState opblockstate, String forgetag) {
 						return BlockTags.func_199896_a().func_241834_b(new ResourceLocation(forgetag.toLowerCase(Locale.ENGLISH))).func_230235_a_(opblockstate.func_177230_c());
 					}
-				}.isTagPresent(world.func_180495_p(new BlockPos((int) (x + 16D), (int) (y - 1D), (int) z)), ("crosspillar").toLowerCase(Locale.ENGLISH))) {
+				}.isTagPresent(world.func_180495_p(new BlockPos((int) (x + 16), (int) (y - 1), (int) z)), ("crosspillar").toLowerCase(Locale.ENGLISH))) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("world", world);
@@ -461,14 +461,14 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 						$_dependencies.put("z", z);
 						DungeonStraightProcedure.executeProcedure($_dependencies);
 					}
-					world.func_180501_a(new BlockPos((int) (x + 31D), (int) y, (int) z), WayToMinibossBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x + 31), (int) y, (int) z), WayToMinibossBlock.block.func_176223_P(), 3);
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 31D), (int) y, (int) z));
+						BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 31), (int) y, (int) z));
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_dp != null)
-							world.func_180501_a(new BlockPos((int) (x + 31D), (int) y, (int) z), _bs.func_206870_a(_dp, Direction.EAST), 3);
+							world.func_180501_a(new BlockPos((int) (x + 31), (int) y, (int) z), _bs.func_206870_a(_dp, Direction.EAST), 3);
 						else
-							world.func_180501_a(new BlockPos((int) (x + 31D), (int) y, (int) z),
+							world.func_180501_a(new BlockPos((int) (x + 31), (int) y, (int) z),
 									_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()),
 									3);
 					} catch (Exception e) {
@@ -486,14 +486,14 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 						}
 						// Facing EAST (+x), left is -z: the marker goes to (x + 16, z - 15) and
 						// faces NORTH.
-						world.func_180501_a(new BlockPos((int) (x + 16D), (int) y, (int) (z - 15D)), WayToMinibossBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos((int) (x + 16), (int) y, (int) (z - 15)), WayToMinibossBlock.block.func_176223_P(), 3);
 						try {
-							BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 16D), (int) y, (int) (z - 15D)));
+							BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 16), (int) y, (int) (z - 15)));
 							DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_dp != null)
-								world.func_180501_a(new BlockPos((int) (x + 16D), (int) y, (int) (z - 15D)), _bs.func_206870_a(_dp, Direction.NORTH), 3);
+								world.func_180501_a(new BlockPos((int) (x + 16), (int) y, (int) (z - 15)), _bs.func_206870_a(_dp, Direction.NORTH), 3);
 							else
-								world.func_180501_a(new BlockPos((int) (x + 16D), (int) y, (int) (z - 15D)),
+								world.func_180501_a(new BlockPos((int) (x + 16), (int) y, (int) (z - 15)),
 										_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()),
 										3);
 						} catch (Exception e) {
@@ -509,14 +509,14 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 							DungeonRightCornerProcedure.executeProcedure($_dependencies);
 						}
 						// Facing EAST, the right corner goes to (x + 16, z + 15) and faces SOUTH.
-						world.func_180501_a(new BlockPos((int) (x + 16D), (int) y, (int) (z + 15D)), WayToMinibossBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos((int) (x + 16), (int) y, (int) (z + 15)), WayToMinibossBlock.block.func_176223_P(), 3);
 						try {
-							BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 16D), (int) y, (int) (z + 15D)));
+							BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 16), (int) y, (int) (z + 15)));
 							DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_dp != null)
-								world.func_180501_a(new BlockPos((int) (x + 16D), (int) y, (int) (z + 15D)), _bs.func_206870_a(_dp, Direction.SOUTH), 3);
+								world.func_180501_a(new BlockPos((int) (x + 16), (int) y, (int) (z + 15)), _bs.func_206870_a(_dp, Direction.SOUTH), 3);
 							else
-								world.func_180501_a(new BlockPos((int) (x + 16D), (int) y, (int) (z + 15D)),
+								world.func_180501_a(new BlockPos((int) (x + 16), (int) y, (int) (z + 15)),
 										_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.SOUTH.func_176740_k()),
 										3);
 						} catch (Exception e) {
@@ -535,38 +535,38 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 					// The way marker is placed first here, unlike the SOUTH and NORTH crosses. The
 					// three positions differ, so the order does not change the result. Part3 stays
 					// on the left at z - 15 and Part2 on the right at z + 15.
-					world.func_180501_a(new BlockPos((int) (x + 31D), (int) y, (int) z), WayToMinibossBlock.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x + 16D), (int) y, (int) (z + 15D)), DungeonPart2Block.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x + 16D), (int) y, (int) (z - 15D)), DungeonPart3Block.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x + 31), (int) y, (int) z), WayToMinibossBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x + 16), (int) y, (int) (z + 15)), DungeonPart2Block.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x + 16), (int) y, (int) (z - 15)), DungeonPart3Block.block.func_176223_P(), 3);
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 16D), (int) y, (int) (z - 15D)));
+						BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 16), (int) y, (int) (z - 15)));
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_dp != null)
-							world.func_180501_a(new BlockPos((int) (x + 16D), (int) y, (int) (z - 15D)), _bs.func_206870_a(_dp, Direction.NORTH), 3);
+							world.func_180501_a(new BlockPos((int) (x + 16), (int) y, (int) (z - 15)), _bs.func_206870_a(_dp, Direction.NORTH), 3);
 						else
-							world.func_180501_a(new BlockPos((int) (x + 16D), (int) y, (int) (z - 15D)),
+							world.func_180501_a(new BlockPos((int) (x + 16), (int) y, (int) (z - 15)),
 									_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()),
 									3);
 					} catch (Exception e) {
 					}
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 16D), (int) y, (int) (z + 15D)));
+						BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 16), (int) y, (int) (z + 15)));
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_dp != null)
-							world.func_180501_a(new BlockPos((int) (x + 16D), (int) y, (int) (z + 15D)), _bs.func_206870_a(_dp, Direction.SOUTH), 3);
+							world.func_180501_a(new BlockPos((int) (x + 16), (int) y, (int) (z + 15)), _bs.func_206870_a(_dp, Direction.SOUTH), 3);
 						else
-							world.func_180501_a(new BlockPos((int) (x + 16D), (int) y, (int) (z + 15D)),
+							world.func_180501_a(new BlockPos((int) (x + 16), (int) y, (int) (z + 15)),
 									_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.SOUTH.func_176740_k()),
 									3);
 					} catch (Exception e) {
 					}
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 31D), (int) y, (int) z));
+						BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 31), (int) y, (int) z));
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_dp != null)
-							world.func_180501_a(new BlockPos((int) (x + 31D), (int) y, (int) z), _bs.func_206870_a(_dp, Direction.EAST), 3);
+							world.func_180501_a(new BlockPos((int) (x + 31), (int) y, (int) z), _bs.func_206870_a(_dp, Direction.EAST), 3);
 						else
-							world.func_180501_a(new BlockPos((int) (x + 31D), (int) y, (int) z),
+							world.func_180501_a(new BlockPos((int) (x + 31), (int) y, (int) z),
 									_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.EAST.func_176740_k()),
 									3);
 					} catch (Exception e) {
@@ -592,7 +592,7 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 					public boolean isTagPresent(BlockState opblockstate, String forgetag) {
 						return BlockTags.func_199896_a().func_241834_b(new ResourceLocation(forgetag.toLowerCase(Locale.ENGLISH))).func_230235_a_(opblockstate.func_177230_c());
 					}
-				}.isTagPresent(world.func_180495_p(new BlockPos((int) (x - 16D), (int) (y - 1D), (int) z)), ("crosspillar").toLowerCase(Locale.ENGLISH))) {
+				}.isTagPresent(world.func_180495_p(new BlockPos((int) (x - 16), (int) (y - 1), (int) z)), ("crosspillar").toLowerCase(Locale.ENGLISH))) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("world", world);
@@ -611,14 +611,14 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 						$_dependencies.put("z", z);
 						DungeonStraightProcedure.executeProcedure($_dependencies);
 					}
-					world.func_180501_a(new BlockPos((int) (x - 31D), (int) y, (int) z), WayToMinibossBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x - 31), (int) y, (int) z), WayToMinibossBlock.block.func_176223_P(), 3);
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 31D), (int) y, (int) z));
+						BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 31), (int) y, (int) z));
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_dp != null)
-							world.func_180501_a(new BlockPos((int) (x - 31D), (int) y, (int) z), _bs.func_206870_a(_dp, Direction.WEST), 3);
+							world.func_180501_a(new BlockPos((int) (x - 31), (int) y, (int) z), _bs.func_206870_a(_dp, Direction.WEST), 3);
 						else
-							world.func_180501_a(new BlockPos((int) (x - 31D), (int) y, (int) z),
+							world.func_180501_a(new BlockPos((int) (x - 31), (int) y, (int) z),
 									_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.WEST.func_176740_k()),
 									3);
 					} catch (Exception e) {
@@ -636,14 +636,14 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 						}
 						// Facing WEST (-x), left is +z: the marker goes to (x - 16, z + 15) and
 						// faces SOUTH.
-						world.func_180501_a(new BlockPos((int) (x - 16D), (int) y, (int) (z + 15D)), WayToMinibossBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos((int) (x - 16), (int) y, (int) (z + 15)), WayToMinibossBlock.block.func_176223_P(), 3);
 						try {
-							BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 16D), (int) y, (int) (z + 15D)));
+							BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 16), (int) y, (int) (z + 15)));
 							DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_dp != null)
-								world.func_180501_a(new BlockPos((int) (x - 16D), (int) y, (int) (z + 15D)), _bs.func_206870_a(_dp, Direction.SOUTH), 3);
+								world.func_180501_a(new BlockPos((int) (x - 16), (int) y, (int) (z + 15)), _bs.func_206870_a(_dp, Direction.SOUTH), 3);
 							else
-								world.func_180501_a(new BlockPos((int) (x - 16D), (int) y, (int) (z + 15D)),
+								world.func_180501_a(new BlockPos((int) (x - 16), (int) y, (int) (z + 15)),
 										_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.SOUTH.func_176740_k()),
 										3);
 						} catch (Exception e) {
@@ -659,14 +659,14 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 							DungeonRightCornerProcedure.executeProcedure($_dependencies);
 						}
 						// Facing WEST, the right corner goes to (x - 16, z - 15) and faces NORTH.
-						world.func_180501_a(new BlockPos((int) (x - 16D), (int) y, (int) (z - 15D)), WayToMinibossBlock.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos((int) (x - 16), (int) y, (int) (z - 15)), WayToMinibossBlock.block.func_176223_P(), 3);
 						try {
-							BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 16D), (int) y, (int) (z - 15D)));
+							BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 16), (int) y, (int) (z - 15)));
 							DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 							if (_dp != null)
-								world.func_180501_a(new BlockPos((int) (x - 16D), (int) y, (int) (z - 15D)), _bs.func_206870_a(_dp, Direction.NORTH), 3);
+								world.func_180501_a(new BlockPos((int) (x - 16), (int) y, (int) (z - 15)), _bs.func_206870_a(_dp, Direction.NORTH), 3);
 							else
-								world.func_180501_a(new BlockPos((int) (x - 16D), (int) y, (int) (z - 15D)),
+								world.func_180501_a(new BlockPos((int) (x - 16), (int) y, (int) (z - 15)),
 										_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()),
 										3);
 						} catch (Exception e) {
@@ -684,38 +684,38 @@ public class WayToMinibossPProcedure extends WrdModElements.ModElement {
 					}
 					// Part2 on the right at z - 15 and Part3 on the left at z + 15, matching the
 					// sides used in the other directions.
-					world.func_180501_a(new BlockPos((int) (x - 31D), (int) y, (int) z), WayToMinibossBlock.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x - 16D), (int) y, (int) (z - 15D)), DungeonPart2Block.block.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) (x - 16D), (int) y, (int) (z + 15D)), DungeonPart3Block.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x - 31), (int) y, (int) z), WayToMinibossBlock.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x - 16), (int) y, (int) (z - 15)), DungeonPart2Block.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x - 16), (int) y, (int) (z + 15)), DungeonPart3Block.block.func_176223_P(), 3);
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 16D), (int) y, (int) (z + 15D)));
+						BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 16), (int) y, (int) (z + 15)));
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_dp != null)
-							world.func_180501_a(new BlockPos((int) (x - 16D), (int) y, (int) (z + 15D)), _bs.func_206870_a(_dp, Direction.SOUTH), 3);
+							world.func_180501_a(new BlockPos((int) (x - 16), (int) y, (int) (z + 15)), _bs.func_206870_a(_dp, Direction.SOUTH), 3);
 						else
-							world.func_180501_a(new BlockPos((int) (x - 16D), (int) y, (int) (z + 15D)),
+							world.func_180501_a(new BlockPos((int) (x - 16), (int) y, (int) (z + 15)),
 									_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.SOUTH.func_176740_k()),
 									3);
 					} catch (Exception e) {
 					}
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 16D), (int) y, (int) (z - 15D)));
+						BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 16), (int) y, (int) (z - 15)));
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_dp != null)
-							world.func_180501_a(new BlockPos((int) (x - 16D), (int) y, (int) (z - 15D)), _bs.func_206870_a(_dp, Direction.NORTH), 3);
+							world.func_180501_a(new BlockPos((int) (x - 16), (int) y, (int) (z - 15)), _bs.func_206870_a(_dp, Direction.NORTH), 3);
 						else
-							world.func_180501_a(new BlockPos((int) (x - 16D), (int) y, (int) (z - 15D)),
+							world.func_180501_a(new BlockPos((int) (x - 16), (int) y, (int) (z - 15)),
 									_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.NORTH.func_176740_k()),
 									3);
 					} catch (Exception e) {
 					}
 					try {
-						BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 31D), (int) y, (int) z));
+						BlockState _bs = world.func_180495_p(new BlockPos((int) (x - 31), (int) y, (int) z));
 						DirectionProperty _dp = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (_dp != null)
-							world.func_180501_a(new BlockPos((int) (x - 31D), (int) y, (int) z), _bs.func_206870_a(_dp, Direction.WEST), 3);
+							world.func_180501_a(new BlockPos((int) (x - 31), (int) y, (int) z), _bs.func_206870_a(_dp, Direction.WEST), 3);
 						else
-							world.func_180501_a(new BlockPos((int) (x - 31D), (int) y, (int) z),
+							world.func_180501_a(new BlockPos((int) (x - 31), (int) y, (int) z),
 									_bs.func_206870_a(((EnumProperty<Direction.Axis>) _bs.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.WEST.func_176740_k()),
 									3);
 					} catch (Exception e) {
