@@ -46,9 +46,9 @@ public class AncientBricksFountainUpdateTickProcedure extends WrdModElements.Mod
 		}
 		// Only Integer and Double values are accepted. Any other Number type throws
 		// ClassCastException on the cast.
-		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// The only player check: the procedure stops unless a player is within a 64-block cube
 		// centred on x, y, z. The nearest one, by func_70092_e, is picked but only tested for

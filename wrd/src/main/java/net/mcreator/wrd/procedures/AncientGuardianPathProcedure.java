@@ -47,9 +47,9 @@ public class AncientGuardianPathProcedure extends WrdModElements.ModElement {
 		// An entity value that is not an Entity throws ClassCastException here. For x, y and z,
 		// only Integer or Double are accepted.
 		Entity entity = (Entity) dependencies.get("entity");
-		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Nested halves give the odds z+2 1/2, z-2 1/4, x+2 1/8 and x-2 1/8. Only the chosen block
 		// is checked, and it is two blocks away at the same y.

@@ -31,7 +31,6 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IWorld;
@@ -118,7 +117,7 @@ public class CorruptedEntityHurtProcedure {
 						// Both sides of the func_201670_d check play the same sound at the same spot.
 						// Only the call used differs.
 						if (world instanceof World) {
-							if (!((World) world).func_201670_d()) {
+							if (!world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos(x + randomX, (y + 1), z + randomZ),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
 							} else {
@@ -175,7 +174,7 @@ public class CorruptedEntityHurtProcedure {
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, (x + randomX), (y + 1), (z + randomZ), 40, 0, 0, 0, 1);
 						}
 						if (world instanceof World) {
-							if (!((World) world).func_201670_d()) {
+							if (!world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos(x + randomX, (y + 1), z + randomZ),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
 							} else {
@@ -233,7 +232,7 @@ public class CorruptedEntityHurtProcedure {
 								((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, (x + randomX), (y + 1), (z + randomZ), 40, 0, 0, 0, 1);
 							}
 							if (world instanceof World) {
-								if (!((World) world).func_201670_d()) {
+								if (!world.func_201670_d()) {
 									((World) world).func_184133_a(null, new BlockPos(x + randomX, (y + 1), z + randomZ),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
 								} else {
@@ -277,7 +276,7 @@ public class CorruptedEntityHurtProcedure {
 							((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, (x + randomX), (y + randomy + 1), (z + randomZ), 40, 0, 0, 0, 1);
 						}
 						if (world instanceof World) {
-							if (!((World) world).func_201670_d()) {
+							if (!world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos(x + randomX, (y + randomy + 1), z + randomZ),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
 							} else {
@@ -351,7 +350,7 @@ public class CorruptedEntityHurtProcedure {
 										0.3, 0);
 							}
 							if (world instanceof World) {
-								if (!((World) world).func_201670_d()) {
+								if (!world.func_201670_d()) {
 									((World) world).func_184133_a(null, new BlockPos(x + randomX, (y + 1), z + randomZ),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
 								} else {
@@ -383,7 +382,7 @@ public class CorruptedEntityHurtProcedure {
 									0.3, 0);
 						}
 						if (world instanceof World) {
-							if (!((World) world).func_201670_d()) {
+							if (!world.func_201670_d()) {
 								((World) world).func_184133_a(null, new BlockPos(x + randomX, (y + 1), z + randomZ),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1);
 							} else {

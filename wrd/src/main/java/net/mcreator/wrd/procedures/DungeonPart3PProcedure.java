@@ -67,7 +67,7 @@ public class DungeonPart3PProcedure extends WrdModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Grow the next dungeon piece in the direction this marker block faces, then remove the marker
 		if (((Math.random() < 0.2)
-				&& net.minecraft.tags.BlockTags.func_199896_a()
+				&& BlockTags.func_199896_a()
 						.func_241834_b(new ResourceLocation(("blockidentifiers").toLowerCase(Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()))) {
 			// The direction checks run only after two tests pass. First, a 20% roll. Second, the
@@ -101,7 +101,7 @@ public class DungeonPart3PProcedure extends WrdModElements.ModElement {
 				// facing direction. If that block is in minecraft:crosspillar, the branch is
 				// capped and no new marker is placed, which is what stops growth here. The other
 				// facings mirror this test at z - 16, x + 16 and x - 16.
-				if ((net.minecraft.tags.BlockTags.func_199896_a()
+				if ((BlockTags.func_199896_a()
 						.func_241834_b(new ResourceLocation(("crosspillar").toLowerCase(Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 16))).func_177230_c()))) {
 					{
@@ -346,7 +346,7 @@ public class DungeonPart3PProcedure extends WrdModElements.ModElement {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.NORTH)) {
 				// NORTH mirrors SOUTH along z: the dead-end test is at z - 16.
-				if ((net.minecraft.tags.BlockTags.func_199896_a()
+				if ((BlockTags.func_199896_a()
 						.func_241834_b(new ResourceLocation(("crosspillar").toLowerCase(Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 16))).func_177230_c()))) {
 					{
@@ -563,7 +563,7 @@ public class DungeonPart3PProcedure extends WrdModElements.ModElement {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST)) {
 				// EAST uses x as its forward axis: the dead-end test is at x + 16.
-				if ((net.minecraft.tags.BlockTags.func_199896_a()
+				if ((BlockTags.func_199896_a()
 						.func_241834_b(new ResourceLocation(("crosspillar").toLowerCase(Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) (x + 16), (int) (y - 1), (int) z)).func_177230_c()))) {
 					{
@@ -780,7 +780,7 @@ public class DungeonPart3PProcedure extends WrdModElements.ModElement {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST)) {
 				// WEST mirrors EAST along x: the dead-end test is at x - 16.
-				if ((net.minecraft.tags.BlockTags.func_199896_a()
+				if ((BlockTags.func_199896_a()
 						.func_241834_b(new ResourceLocation(("crosspillar").toLowerCase(Locale.ENGLISH)))
 						.func_230235_a_(world.func_180495_p(new BlockPos((int) (x - 16), (int) (y - 1), (int) z)).func_177230_c()))) {
 					{

@@ -60,7 +60,7 @@ final class DungeonPieceTemplate {
 					if (property != null)
 						return (Direction) _bs.func_177229_b((Property) property);
 					return Direction.func_211699_a(
-							(net.minecraft.util.Direction.Axis) _bs.func_177229_b((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))),
+							(Direction.Axis) _bs.func_177229_b((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
 					return Direction.NORTH;

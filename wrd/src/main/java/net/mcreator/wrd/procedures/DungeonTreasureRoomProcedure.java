@@ -73,7 +73,7 @@ public class DungeonTreasureRoomProcedure extends WrdModElements.ModElement {
 					// EAST, Z gives SOUTH and Y gives UP. An axis block therefore never reaches
 					// the north or west branch, and Y places nothing.
 					return Direction.func_211699_a(
-							(net.minecraft.util.Direction.Axis) _bs.func_177229_b((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))),
+							(Direction.Axis) _bs.func_177229_b((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
 					// Any failure in the lookup counts as NORTH, including a block with neither
@@ -155,7 +155,7 @@ public class DungeonTreasureRoomProcedure extends WrdModElements.ModElement {
 					if (property != null)
 						return (Direction) _bs.func_177229_b((Property) property);
 					return Direction.func_211699_a(
-							(net.minecraft.util.Direction.Axis) _bs.func_177229_b((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))),
+							(Direction.Axis) _bs.func_177229_b((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
 					return Direction.NORTH;
@@ -230,7 +230,7 @@ public class DungeonTreasureRoomProcedure extends WrdModElements.ModElement {
 					if (property != null)
 						return (Direction) _bs.func_177229_b((Property) property);
 					return Direction.func_211699_a(
-							(net.minecraft.util.Direction.Axis) _bs.func_177229_b((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))),
+							(Direction.Axis) _bs.func_177229_b((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
 					return Direction.NORTH;
@@ -298,7 +298,7 @@ public class DungeonTreasureRoomProcedure extends WrdModElements.ModElement {
 					if (property != null)
 						return (Direction) _bs.func_177229_b((Property) property);
 					return Direction.func_211699_a(
-							(net.minecraft.util.Direction.Axis) _bs.func_177229_b((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))),
+							(Direction.Axis) _bs.func_177229_b((Property) ((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"))),
 							Direction.AxisDirection.POSITIVE);
 				} catch (Exception e) {
 					return Direction.NORTH;

@@ -70,13 +70,11 @@ public class FallingRocksTrapActivatedBlockAddedProcedure extends WrdModElements
 		}
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					((net.minecraftforge.registries.IForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS)
-							.getValue(new ResourceLocation("wrd:falling_rocks")),
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:falling_rocks")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
 			((World) world).func_184134_a(x, y, z,
-					((net.minecraftforge.registries.IForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS)
-							.getValue(new ResourceLocation("wrd:falling_rocks")),
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:falling_rocks")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		}
 		// ys starts at 2 and grows by 1 each pass, so the six passes cover y+2 through y+7, nine

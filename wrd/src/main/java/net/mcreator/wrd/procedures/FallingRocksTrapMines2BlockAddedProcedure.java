@@ -57,13 +57,11 @@ public class FallingRocksTrapMines2BlockAddedProcedure extends WrdModElements.Mo
 		double ys = 0;
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					((net.minecraftforge.registries.IForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS)
-							.getValue(new ResourceLocation("wrd:falling_rocks")),
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:falling_rocks")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		} else {
 			((World) world).func_184134_a(x, y, z,
-					((net.minecraftforge.registries.IForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS)
-							.getValue(new ResourceLocation("wrd:falling_rocks")),
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:falling_rocks")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		}
 		// The layer sweep starts two above the block. The earlier 0 is never read.

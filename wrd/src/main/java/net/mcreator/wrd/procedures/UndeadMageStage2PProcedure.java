@@ -57,9 +57,9 @@ public class UndeadMageStage2PProcedure extends WrdModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Coordinates must be Integer or Double; any other Number type fails the cast with a
 		// ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : ((Double) dependencies.get("x")).doubleValue();
-		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
-		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Pick a random diagonal 3 blocks away that has golden bricks below; teleport there and leave spikes at the old spot.
 		// If the target is blocked, the procedure retries itself.

@@ -35,7 +35,7 @@ public class UndeadMageStage3PProcedure extends WrdModElements.ModElement {
 	 * If any of them is null it returns without doing anything. A warning is logged only when the
 	 * key is absent, so a key that is present but mapped to null fails silently.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				WrdMod.LOGGER.warn("Failed to load dependency entity for procedure UndeadMageStage3P!");
