@@ -79,7 +79,7 @@ public class DoompillarMobOnEntityTickUpdateProcedure extends WrdModElements.Mod
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
+		entity.func_213295_a(null, new Vector3d(0.25, (double) 0.05F, 0.25));
 		// Reroll point. The cooldown is reset to 600 and counted down once per call, so a reroll
 		// happens every 601 calls. A reroll also picks a new attack, new offsets, and a fresh
 		// attackspeed of 60.
@@ -143,7 +143,7 @@ public class DoompillarMobOnEntityTickUpdateProcedure extends WrdModElements.Mod
 						}
 						// A server world plays the sound for nearby players; any other world plays
 						// it locally.
-						if (world instanceof World && !((World) world).func_201670_d()) {
+						if (world instanceof World && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wrd:evillaugh2")), SoundCategory.NEUTRAL, (float) 1,
 									(float) 1);
@@ -207,7 +207,7 @@ public class DoompillarMobOnEntityTickUpdateProcedure extends WrdModElements.Mod
 				{
 					// Only players inside the 4-block box around the z-sweep marker are hit. The
 					// distance sort only orders the hits; it does not filter them.
-					List<Entity> _entfound = (List<Entity>) world.func_175647_a(Entity.class,
+					List<Entity> _entfound = world.func_175647_a(Entity.class,
 							new AxisAlignedBB(x + (entity.getPersistentData().func_74769_h("xpos")) - 2, y - 2,
 									z - 16 + (entity.getPersistentData().func_74769_h("attackintensifier")) - 2,
 									x + (entity.getPersistentData().func_74769_h("xpos")) + 2, y + 2,
@@ -224,7 +224,7 @@ public class DoompillarMobOnEntityTickUpdateProcedure extends WrdModElements.Mod
 					for (Entity entityiterator : _entfound) {
 						// Non-player entities in the box are skipped.
 						if (entityiterator instanceof PlayerEntity) {
-							// Each hit does 3 damage, then makes the follow-up call with 3.
+							// Each hit does 3 damage, then sets the player on fire for 3 seconds.
 							entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 3);
 							entityiterator.func_70015_d((int) 3);
 						}
@@ -246,7 +246,7 @@ public class DoompillarMobOnEntityTickUpdateProcedure extends WrdModElements.Mod
 				{
 					// Same hit test for the second marker, which sweeps along x at the fixed zpos
 					// offset.
-					List<Entity> _entfound = (List<Entity>) world.func_175647_a(Entity.class,
+					List<Entity> _entfound = world.func_175647_a(Entity.class,
 							new AxisAlignedBB(x - 16 + (entity.getPersistentData().func_74769_h("attackintensifier")) - 2, y - 2,
 									z + (entity.getPersistentData().func_74769_h("zpos")) - 2,
 									x - 16 + (entity.getPersistentData().func_74769_h("attackintensifier")) + 2, y + 2,
