@@ -29,9 +29,6 @@ public class TheDeeperDepthsItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// A portal spawns only when pos passes func_175623_d.
 			if (world.func_175623_d(pos))
 				TheDeeperDepthsDimension.portal.portalSpawn(world, pos);

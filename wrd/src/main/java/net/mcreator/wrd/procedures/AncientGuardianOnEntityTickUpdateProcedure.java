@@ -96,10 +96,9 @@ public class AncientGuardianOnEntityTickUpdateProcedure extends WrdModElements.M
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 					}
 					{
-						int _ent = 4;
 						// Four summons appear at the boss position with yaw and pitch 0. They are
 						// spawned only in a server world; elsewhere the loop does nothing.
-						for (int index0 = 0; index0 < (int) (_ent); index0++) {
+						for (int index0 = 0; index0 < (int) (4); index0++) {
 							if (world instanceof ServerWorld) {
 								Entity entityToSpawn = new AncientGuardling2Entity.CustomEntity(AncientGuardling2Entity.entity, (World) world);
 								entityToSpawn.func_70012_b(x, y, z, 0, 0);

@@ -2,7 +2,6 @@ package net.mcreator.wrd.procedures;
 
 import java.util.Collection;
 import java.util.Comparator;
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 

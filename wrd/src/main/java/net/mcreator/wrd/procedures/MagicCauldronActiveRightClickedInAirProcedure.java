@@ -74,9 +74,6 @@ public class MagicCauldronActiveRightClickedInAirProcedure extends WrdModElement
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		boolean generated = false;
-		double genx = 0;
-		double genz = 0;
 		// Runs only when the entity's world has this one dimension key. Anywhere else the click
 		// does nothing.
 		if ((entity.field_70170_p.func_234923_W_()) == World.field_234918_g_) {

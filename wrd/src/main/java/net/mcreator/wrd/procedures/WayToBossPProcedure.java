@@ -78,14 +78,14 @@ public class WayToBossPProcedure extends WrdModElements.ModElement {
 				// path, so it ends the chain once the origin is replaced.
 				BossRoomSelectProcedure.executeProcedure($_dependencies);
 			}
-			(WrdModVariables.MapVariables.get(world).specialroom) = 0;
+			WrdModVariables.MapVariables.get(world).specialroom = 0;
 			// syncData follows every change to the counter.
 			WrdModVariables.MapVariables.get(world).syncData(world);
 			// Positions are truncated toward zero, not floored. For example, x = -3.7 gives -3,
 			// where flooring would give -4, so negative coordinates land one block toward zero.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 		} else {
-			(WrdModVariables.MapVariables.get(world).specialroom) = (WrdModVariables.MapVariables.get(world).specialroom) + 1;
+			WrdModVariables.MapVariables.get(world).specialroom = (WrdModVariables.MapVariables.get(world).specialroom) + 1;
 			WrdModVariables.MapVariables.get(world).syncData(world);
 			// The direction is read again for each test, in the order SOUTH, NORTH, EAST, WEST.
 			// Any other result runs no branch, so the origin stays as it is and only the counter
