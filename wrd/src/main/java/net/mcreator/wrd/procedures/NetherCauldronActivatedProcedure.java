@@ -89,8 +89,8 @@ public class NetherCauldronActivatedProcedure extends WrdModElements.ModElement 
 									Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("wrd:deeper_dungeons"));
 									AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 									if (!_ap.func_192105_a()) {
-										for (String criteria : _ap.func_192107_d())
-											((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+										for (String criterion : _ap.func_192107_d())
+											((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criterion);
 									}
 								}
 								// 3600 ticks is three minutes at 20 ticks per second.

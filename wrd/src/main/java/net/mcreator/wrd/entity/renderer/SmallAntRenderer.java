@@ -154,7 +154,8 @@ public class SmallAntRenderer {
 			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// All six legs share one cosine. Legs 1, 3 and 5 take the negative sign and 2, 4 and 6
-			// the positive, so on each side the middle leg swings against the front and back ones.
+			// the positive, so on the +x side the middle leg swings against the front and back ones,
+			// and on the -x side the front and middle legs swing against the back one.
 			// With limbSwingAmount 0, all six return to 0.
 			leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
