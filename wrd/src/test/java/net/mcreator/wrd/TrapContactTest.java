@@ -46,8 +46,8 @@ class TrapContactTest {
 	void fallingIcicleHitsForEightAndThreeWithHardHeaddedOne() {
 		ServerWorld world = WrdTestSupport.overworld();
 		assertEquals(12, healthAfterTouching(FallingIcicleBlock.block, new ServerPlayerEntity(world), world));
-		assertEquals(17, healthAfterTouching(FallingIcicleBlock.block,
-				playerWearing(WrdTestSupport.overworld(), EquipmentSlotType.HEAD, HardHeaddedEnchantment.enchantment, 1), WrdTestSupport.overworld()));
+		ServerWorld other = WrdTestSupport.overworld();
+		assertEquals(17, healthAfterTouching(FallingIcicleBlock.block, playerWearing(other, EquipmentSlotType.HEAD, HardHeaddedEnchantment.enchantment, 1), other));
 	}
 
 	@Test
@@ -80,7 +80,7 @@ class TrapContactTest {
 	@Test
 	void spidersAndUndeadMagesWalkOverSpikes() {
 		ServerWorld world = WrdTestSupport.overworld();
-		LivingEntity spider = (LivingEntity) EntityType.field_200748_an.func_200721_a(world);
+		LivingEntity spider = EntityType.field_200748_an.func_200721_a(world);
 		assertEquals(20, healthAfterTouching(SpikesStage1Block.block, spider, world));
 		assertNull(spider.field_213328_B);
 		ServerWorld other = WrdTestSupport.overworld();

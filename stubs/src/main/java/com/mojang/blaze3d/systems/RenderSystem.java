@@ -45,7 +45,7 @@ public class RenderSystem {
 	}
 
 	/** Where a GUI point lands after the model-view translation (stand-in helper for the recorders). */
-	public static float[] translated(float x, float y) {
+	public static float[] translatedPoint(float x, float y) {
 		return new float[] { x + translation[0], y + translation[1] };
 	}
 }

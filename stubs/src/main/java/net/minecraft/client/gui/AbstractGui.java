@@ -23,7 +23,7 @@ public abstract class AbstractGui {
 	static String at(MatrixStack matrixStack, float x, float y) {
 		Vector4f point = new Vector4f(x, y, 0.0F, 1.0F);
 		point.func_229372_a_(matrixStack.func_227866_c_().func_227870_a_());
-		float[] screen = RenderSystem.translated(point.func_195910_a(), point.func_195913_b());
+		float[] screen = RenderSystem.translatedPoint(point.func_195910_a(), point.func_195913_b());
 		return Math.round(screen[0]) + " " + Math.round(screen[1]);
 	}
 }

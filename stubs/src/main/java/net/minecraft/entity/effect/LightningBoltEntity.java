@@ -8,9 +8,9 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
 /**
- * A lightning bolt: on its first tick it strikes where it stands (the world keeps "lightning x y z"),
- * unless it is only an effect setting every entity near on fire for 8 s with 5 lightning damage; then
- * it is gone.
+ * A lightning bolt: on its first tick it strikes where it stands (the world keeps "lightning x y z")
+ * and, unless it is only an effect, sets every entity near on fire for 8 s with 5 lightning damage;
+ * then it is gone.
  */
 public class LightningBoltEntity extends Entity {
 	private boolean effectOnly;
